@@ -1,0 +1,12 @@
+package com.yy.mobile.sdkwrapper.flowmanagement.base.videolayout.videosize;
+
+/**
+ * Registers and removes video size change listeners for the audience side.
+ */
+public interface IAudienceVideoSizeChangeEventHandler {
+    void addListener(VideoSizeChangeListener videoSizeChangeListener);
+
+    void addListener(VideoSizeChangeListener videoSizeChangeListener, boolean instant);
+
+    void removeListener(VideoSizeChangeListener videoSizeChangeListener);
+}
