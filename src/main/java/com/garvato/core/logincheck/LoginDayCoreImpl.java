@@ -15,6 +15,10 @@ public class LoginDayCoreImpl extends AbstractBaseCore implements ILoginDayCore 
 
     private static final String TAG = "LoginDayCoreImpl";
 
+    public LoginDayCoreImpl() {
+        LoginDayProtocol.registerProtocols();
+    }
+
     @Override
     @SuppressLint("CheckResult")
     public void requestLoginDay() {

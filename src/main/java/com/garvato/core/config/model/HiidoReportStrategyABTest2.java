@@ -1,0 +1,7 @@
+package com.garvato.core.config.model;
+
+/**
+ * Variant of layer value 2.
+ */
+public class HiidoReportStrategyABTest2 extends HiidoReportStrategyABTest {
+}

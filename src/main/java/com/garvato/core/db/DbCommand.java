@@ -1,0 +1,7 @@
+package com.garvato.core.db;
+
+/**
+ * One unit of database work sent to a DbContext.
+ */
+public class DbCommand {
+}

@@ -1,0 +1,5 @@
+package com.garvato.core.user;
+
+public enum Gender {
+    Female, Male, Unknown
+}

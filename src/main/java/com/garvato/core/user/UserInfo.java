@@ -1,0 +1,13 @@
+package com.garvato.core.user;
+
+/**
+ * A user's profile as the user core hands it out.
+ */
+public class UserInfo {
+
+    public enum OnlineState {
+        Online, Invisible, Offline
+    }
+
+    public long userId;
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the protocol SDK (com.yyproto.outlet.IProtoMgr), a sign-in and channel service that is
+ * not rebuilt: each channel keeps the requests sent and the handler managers watching it, answers
+ * nothing by itself, and passes a server event handed in (message id + event object) to the watchers.
+ */
+package com.yyproto.outlet;
+
+import com.yy.mobile.YYHandlerMgr;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class IProtoMgr {
+
+    private static final IProtoMgr INSTANCE = new IProtoMgr();
+
+    /** Requests sent and managers watching, for one channel of the SDK. */
+    public static class Channel {
+        private final List<Object> sent = new CopyOnWriteArrayList<>();
+        private final List<YYHandlerMgr> watchers = new CopyOnWriteArrayList<>();
+
+        public void watch(YYHandlerMgr mgr) {
+            if (!watchers.contains(mgr)) {
+                watchers.add(mgr);
+            }
+        }
+
+        public int sendRequest(Object req) {
+            sent.add(req);
+            return 0;
+        }
+
+        public List<Object> sentRequests() {
+            return sent;
+        }
+
+        /** A server event: message id and event object, to every watching manager. */
+        public void receive(int what, Object event) {
+            for (YYHandlerMgr mgr : watchers) {
+                mgr.notify2UIThread(what, event);
+            }
+        }
+    }
+
+    private static class Login extends Channel implements ILogin {
+    }
+
+    private final Login login = new Login();
+
+    public static IProtoMgr instance() {
+        return INSTANCE;
+    }
+
+    public ILogin getLogin() {
+        return login;
+    }
+}
