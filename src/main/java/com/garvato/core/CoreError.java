@@ -1,0 +1,7 @@
+package com.garvato.core;
+
+/**
+ * Why a core request failed.
+ */
+public class CoreError {
+}

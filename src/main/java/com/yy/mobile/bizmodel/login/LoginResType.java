@@ -1,0 +1,8 @@
+package com.yy.mobile.bizmodel.login;
+
+/**
+ * How a login attempt ended.
+ */
+public enum LoginResType {
+    LoginSuccess, Timeout, NetBroken, ResAuth, Apkickoff
+}

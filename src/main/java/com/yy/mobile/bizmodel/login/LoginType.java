@@ -1,0 +1,8 @@
+package com.yy.mobile.bizmodel.login;
+
+/**
+ * How an account logged in.
+ */
+public enum LoginType {
+    None, Passport, Phone, ThirdParty, Credit, Anonymous
+}

@@ -1,0 +1,7 @@
+package com.yy.mobile.plugin.main.events;
+
+/**
+ * Posted when a login succeeds.
+ */
+public final class IAuthClient_onLoginSucceed_EventArgs {
+}

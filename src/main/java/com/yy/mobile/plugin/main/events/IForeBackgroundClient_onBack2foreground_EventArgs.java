@@ -1,0 +1,7 @@
+package com.yy.mobile.plugin.main.events;
+
+/**
+ * Posted when the app goes to the background.
+ */
+public final class IForeBackgroundClient_onBack2foreground_EventArgs {
+}
