@@ -5,6 +5,7 @@
 package com.duowan.mobile.main.kinds;
 
 import com.duowan.mobile.main.kinds.wrapper.KindWrapper;
+import com.yy.abtest.IGetLayerConfigCallback;
 
 import org.json.JSONObject;
 
@@ -27,6 +28,12 @@ public class Kinds {
 
     public static void setLayerValue(String key, JSONObject value) {
         STORAGE.put(key, value);
+    }
+
+    /** Answers with the layer value set for the key, or with null and error 1 when none is set. */
+    public static void getLayerValue(String key, IGetLayerConfigCallback callback, long timeoutMillis) {
+        JSONObject value = STORAGE.get(key);
+        callback.onCallback(value, value == null ? 1 : 0);
     }
 
     /** The variant of an experiment that the current layer value picks, or null. */
