@@ -6,6 +6,9 @@
 package com.yyproto.outlet;
 
 import com.yy.mobile.YYHandlerMgr;
+import com.yy.udbauth.AuthSDK;
+import com.yyproto.db.DCHelper;
+import com.yyproto.db.ProtoTable;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -43,9 +46,27 @@ public class IProtoMgr {
     }
 
     private static class Login extends Channel implements ILogin {
+        @Override
+        public byte[] getPasswdSha1(String passwd) {
+            return AuthSDK.getPasswdSha1(passwd).getBytes();
+        }
+
+        /** The SDK keeps the signed-in user's info (ETMyInfo) in its login-info table. */
+        @Override
+        public void receive(int what, Object event) {
+            if (event instanceof LoginEvent.ETMyInfo && ((LoginEvent.ETMyInfo) event).uinfo != null) {
+                DCHelper.putInt32(0, ProtoTable.TABLE_ID.E_TBL_LOGINUINFO.ordinal(), 1,
+                        ProtoTable.LOGINUINFO.dwUid.ordinal(), ((LoginEvent.ETMyInfo) event).uinfo.getIntVal(1));
+            }
+            super.receive(what, event);
+        }
+    }
+
+    private static class Svc extends Channel implements ISvc {
     }
 
     private final Login login = new Login();
+    private final Svc svc = new Svc();
 
     public static IProtoMgr instance() {
         return INSTANCE;
@@ -53,5 +74,9 @@ public class IProtoMgr {
 
     public ILogin getLogin() {
         return login;
+    }
+
+    public ISvc getSvc() {
+        return svc;
     }
 }

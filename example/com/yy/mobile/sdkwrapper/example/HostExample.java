@@ -8,8 +8,12 @@ import com.example.configcenter.Publess;
 import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
+import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
+import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
+import com.yy.mobile.ycloud.sdkwrapper.deversityapi.IAppIdPlatformCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +27,30 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
 
+    /** The host's per-app values. */
+    public static class HostAppIdPlatformCore implements IAppIdPlatformCore {
+        public String udbAppId() { return "yym-host"; }
+        public String udbAppKey() { return "host-udb-key"; }
+        public String signalBizName() { return "host"; }
+        public boolean isAllowAutoLogin() { return true; }
+        public String publessMarketKey() { return "host-market"; }
+        public int getAppFaction() { return 0; }
+    }
+
     /** What the host does at start-up. */
     public static void start(Application app) {
         BasicConfig.getInstance().setAppContext(app);
         Kinds.inject(new KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper());
         UriProvider.init(EnvUriSetting.Product);
         PushHelper.init();
+        IAppIdPlatformCore appIds = new HostAppIdPlatformCore();
+        DartsApi.register(IAppIdPlatformCore.class, appIds);
+        LoginProtocol.Factory.get().initialize(app, appIds.udbAppId(), appIds.udbAppKey());
+        LoginProtocol.Factory.get().insertVerifyAppid("payplf");
+        LoginProtocol.Factory.get().insertVerifyAppid("5034");
+        LoginProtocol.Factory.get().initEventHandler();
+        ServiceProtocol.Factory.get().initialize();
+        ServiceProtocol.Factory.get().initEventHandler();
     }
 
     @Test
@@ -39,5 +61,8 @@ public class HostExample {
                 + Kinds.getFeature("hiido_and_yy_newpackermodule").getSimpleName());
         System.out.println("config AppBasicsData: tab location "
                 + Publess.of(AppBasicsData.class).pull().blockingFirst().mTabLocation);
+        System.out.println("login: try auto-login " + LoginProtocol.Factory.get().isTryAutoLogin()
+                + ", last uid " + LoginProtocol.Factory.get().getLastLoginUid()
+                + "; service state " + ServiceProtocol.Factory.get().getSvcState());
     }
 }

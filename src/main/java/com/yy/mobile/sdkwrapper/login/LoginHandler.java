@@ -11,6 +11,7 @@ import com.yy.mobile.bizmodel.login.LoginStateType;
 import com.yy.mobile.bizmodel.login.NextVerify;
 import com.yy.mobile.bizmodel.login.QrCodeType;
 import com.yy.mobile.sdkwrapper.login.event.AnonymousLoginEventArgs;
+import com.yy.mobile.sdkwrapper.login.event.CheckRegisterEventArgs;
 import com.yy.mobile.sdkwrapper.login.event.CreditInvalidEventArgs;
 import com.yy.mobile.sdkwrapper.login.event.GetAppInfoEventArgs;
 import com.yy.mobile.sdkwrapper.login.event.GetAuthResultEventArgs;
@@ -112,37 +113,48 @@ public class LoginHandler extends YYHandler {
             } else if (base instanceof AuthEvent.VerifySmsCodeEvent) {
                 onVerifySmsCodeEvent(base);
             } else if (base instanceof AuthEvent.OpenCheckAppEvent) {
-                AuthEvent.OpenCheckAppEvent et = (AuthEvent.OpenCheckAppEvent) base;
-                // Replies whose context differs from the current check-app sequence are dropped,
-                // so a late answer to an older request posts nothing.
-                if (et.context.equals(ProtocolProcessor.INSTANCE.checkAppReqSeq)) {
-                    getBus().post(new GetAppInfoEventArgs(et.uiAction, et.hasAuth));
-                }
+                onOpenCheckAppEvent((AuthEvent.OpenCheckAppEvent) base);
             } else if (base instanceof AuthEvent.OpenLoginEvent) {
-                AuthEvent.OpenLoginEvent et = (AuthEvent.OpenLoginEvent) base;
-                // Same sequence check, against loginReqSeq. appType 1 replies carry uid and
-                // thirdPartyCredit; every other appType carries openid and accessCode.
-                if (et.context.equals(ProtocolProcessor.INSTANCE.loginReqSeq)) {
-                    if (et.appType == 1) {
-                        getBus().post(new GetAuthResultEventArgs(et.uiAction, et.uid, et.thirdPartyCredit));
-                    } else {
-                        getBus().post(new GetAuthResultEventArgs(et.uiAction, et.appType,
-                                et.openid, et.accessCode));
-                    }
-                }
+                onOpenLoginEvent((AuthEvent.OpenLoginEvent) base);
             } else if (base instanceof AuthEvent.TimeoutEvent) {
                 AuthEvent.TimeoutEvent et = (AuthEvent.TimeoutEvent) base;
+                // A timed-out open-platform request is answered as a failed reply of its own kind.
                 if (et.context.equals(ProtocolProcessor.INSTANCE.loginReqSeq)) {
                     AuthEvent.OpenLoginEvent ret = new AuthEvent.OpenLoginEvent();
+                    ret.context = et.context;
                     ret.uiAction = 1;
                     ret.errCode = -9889;
                     ret.description = "请求超时";
+                    onOpenLoginEvent(ret);
                 } else if (et.context.equals(ProtocolProcessor.INSTANCE.checkAppReqSeq)) {
                     AuthEvent.OpenCheckAppEvent ret = new AuthEvent.OpenCheckAppEvent();
+                    ret.context = et.context;
                     ret.uiAction = 1;
                     ret.errCode = -9889;
                     ret.description = "请求超时";
+                    onOpenCheckAppEvent(ret);
                 }
+            }
+        }
+    }
+
+    private void onOpenCheckAppEvent(AuthEvent.OpenCheckAppEvent et) {
+        // Replies whose context differs from the current check-app sequence are dropped,
+        // so a late answer to an older request posts nothing.
+        if (et.context.equals(ProtocolProcessor.INSTANCE.checkAppReqSeq)) {
+            getBus().post(new GetAppInfoEventArgs(et.uiAction, et.hasAuth));
+        }
+    }
+
+    private void onOpenLoginEvent(AuthEvent.OpenLoginEvent et) {
+        // Same sequence check, against loginReqSeq. appType 1 replies carry uid and
+        // thirdPartyCredit; every other appType carries openid and accessCode.
+        if (et.context.equals(ProtocolProcessor.INSTANCE.loginReqSeq)) {
+            if (et.appType == 1) {
+                getBus().post(new GetAuthResultEventArgs(et.uiAction, et.uid, et.thirdPartyCredit));
+            } else {
+                getBus().post(new GetAuthResultEventArgs(et.uiAction, et.appType,
+                        et.openid, et.accessCode));
             }
         }
     }
@@ -307,6 +319,11 @@ public class LoginHandler extends YYHandler {
     }
 
     private void onCheckRegisterEvent(final AuthEvent.AuthBaseEvent base) {
+        AuthEvent.CheckRegisterEvent et = (AuthEvent.CheckRegisterEvent) base;
+        boolean success = et.uiAction == 0;
+        MLog.info(TAG, "CheckRegisterEvent return, success=%b", success);
+        CheckRegisterEventArgs eventArgs = new CheckRegisterEventArgs(success, et.errCode, et.description);
+        getBus().post(eventArgs);
     }
 
     /**
