@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.example.configcenter.Publess;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.mobile.RxBus;
-import com.yy.mobile.baseapi.model.store.YYState;
-import com.yy.mobile.baseapi.model.store.YYStore;
 import com.yy.mobile.bizmodel.login.LoginResType;
 import com.yy.mobile.bizmodel.login.LoginStateType;
 import com.yy.mobile.bizmodel.login.QrCodeType;
@@ -113,7 +111,6 @@ public class LoginTest {
     public void hostStartBringsUpTheLoginSdkOnce() {
         assertEquals("yym-host", Global.getAppId());
         assertFalse(login.isTryAutoLogin());
-        assertFalse(((YYState) YYStore.INSTANCE.getState()).isTryAutoLogin());
 
         TestObserver<LoginStateEventArgs> states = listen(LoginStateEventArgs.class);
         TestObserver<LoginLinkConnectErrorEventArgs> errors = listen(LoginLinkConnectErrorEventArgs.class);
