@@ -8,13 +8,26 @@ import com.example.configcenter.Publess;
 import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
+import com.yy.android.sniper.api.darts.DartsApi;
+import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
+import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.model.Middleware;
+import com.yy.mobile.model.middleware.KickoffMiddleware;
+import com.yy.mobile.model.middleware.LoginMiddleware;
+import com.yy.mobile.model.middleware.LogoutMiddleware;
+import com.yy.mobile.model.middleware.UpdateAccountMiddleware;
+import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
+import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
+import com.yy.mobile.model.store.YCloudStore;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /**
  * The host app's part, run under Robolectric: what an app does at start-up so that the module
@@ -29,6 +42,10 @@ public class HostExample {
         Kinds.inject(new KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper());
         UriProvider.init(EnvUriSetting.Product);
         PushHelper.init();
+        DartsApi.registerFactory(new sdkwrapper$$$DartsFactory$$$proxy());
+        YCloudStore.INSTANCE.init(Arrays.<Middleware>asList(new UpdateCurrentAccountMiddleware(),
+                new UpdateLoginStateMiddleware(), new LoginMiddleware(), new LogoutMiddleware(),
+                new KickoffMiddleware(), new UpdateAccountMiddleware()));
     }
 
     @Test
@@ -39,5 +56,6 @@ public class HostExample {
                 + Kinds.getFeature("hiido_and_yy_newpackermodule").getSimpleName());
         System.out.println("config AppBasicsData: tab location "
                 + Publess.of(AppBasicsData.class).pull().blockingFirst().mTabLocation);
+        System.out.println("login state: " + LoginUtil.getLoginState() + ", uid " + LoginUtil.getUid());
     }
 }

@@ -10,7 +10,9 @@ import com.yy.android.sniper.api.event.EventBinder;
 import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.util.TimeUtils;
 import com.yy.mobile.util.log.MLog;
+import com.yy.mobile.yyprotocol.core.Uint32;
 import com.garvato.core.AbstractBaseCore;
+import com.garvato.core.ent.EntCore;
 import com.garvato.core.ent.IEntClient;
 import com.garvato.core.ent.event.IEntClient_onSvcConnectChange_EventArgs;
 
@@ -37,8 +39,14 @@ public class UserLoginNotifyCoreImpl extends AbstractBaseCore implements IUserLo
         mHandler = new Handler(Looper.getMainLooper());
     }
 
+    /**
+     * Tells the server the uid of the logged-in user.
+     */
     @Override
     public void reqUpdateCurrentUid(final Context context) {
+        UserLoginNotifyProtocol.PUserLoginNotify notify = new UserLoginNotifyProtocol.PUserLoginNotify();
+        notify.uid = new Uint32(LoginUtil.getUid());
+        EntCore.send(notify);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.yy.mobile.barrage
 
 import com.yy.mobile.barrage.dispatcher.BarrageParseDispatcher
 import com.yy.mobile.barrage.dispatcher.IDispatcher
+import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.sdkwrapper.yylive.event.ReceiveChannelMsgEventArgs
 import com.yy.mobile.util.log.MLog
 import com.yy.mobile.util.taskexecutor.YYTaskExecutor
@@ -40,12 +41,17 @@ class BarrageParseManager : BarrageParseDispatcher.ParseResultListener {
     fun addParseListener(parseListener: ParseListener, parser: IParser = BarrageBaseParser()) {
         MLog.info(TAG, "addParseListener ${parseListener}")
         this@BarrageParseManager.parseListener = parseListener
+        val oldParser = currentParser
         currentParser = parser
 
         // Messages still queued for the old parser are discarded. The old dispatcher stops before
         // the new one starts, so only one reads the shared queue.
         waitParseQueue.clear()
         parseDispatcher?.apply { stopWork() }
+        if (oldParser !== parser) {
+            oldParser?.deInitModel()
+            parser.initModel(BasicConfig.getInstance().appContext)
+        }
 
         parseDispatcher = BarrageParseDispatcher(parser, waitParseQueue, this)
         parseDispatcher?.apply { startWork() }
@@ -55,6 +61,7 @@ class BarrageParseManager : BarrageParseDispatcher.ParseResultListener {
         MLog.info(TAG, "release ")
         parseDispatcher?.apply { stopWork() }
         parseDispatcher = null
+        currentParser?.deInitModel()
         currentParser = null
         waitParseQueue.clear()
         mDispose?.dispose()
@@ -92,7 +99,7 @@ class BarrageParseManager : BarrageParseDispatcher.ParseResultListener {
             MLog.error(TAG, "parseDispatcher dead and try to restart")
             parseDispatcher = BarrageParseDispatcher(currentParser!!, waitParseQueue, this)
         }
-        if (!parseDispatcher!!.isWorking) {
+        if (!parseDispatcher!!.isWorking()) {
             parseDispatcher?.apply { startWork() }
         }
     }

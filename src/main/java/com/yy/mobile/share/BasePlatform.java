@@ -93,43 +93,45 @@ public class BasePlatform {
         }
 
         /**
-         * A stored value is cast to type, and a mismatched type throws ClassCastException. A
-         * missing key yields a zero or false for boxed number and Boolean types, and null for
-         * anything else. For example, an unset "shareType" read as Integer gives 0.
+         * A stored value is cast to type (a primitive class stands for its boxed type), and a
+         * mismatched type throws ClassCastException. A missing key yields a zero or false for
+         * number and boolean types, and null for anything else. For example, an unset
+         * "shareType" read as Integer gives 0.
          */
+        @SuppressWarnings("unchecked")
         public <T> T get(String key, Class<T> type) {
             Object obj = params.get(key);
             // A key stored with a null value is treated the same as a missing key and falls
             // through to the defaults.
             if (obj != null)
-                return type.cast(obj);
+                return type.isPrimitive() ? (T) obj : type.cast(obj);
 
             if (Byte.class.equals(type) || byte.class.equals(type)) {
-                return type.cast(Byte.valueOf((byte) 0));
+                return (T) Byte.valueOf((byte) 0);
             }
 
             if (Short.class.equals(type) || short.class.equals(type)) {
-                return type.cast(Short.valueOf((short) 0));
+                return (T) Short.valueOf((short) 0);
             }
 
             if (Integer.class.equals(type) || int.class.equals(type)) {
-                return type.cast(Integer.valueOf(0));
+                return (T) Integer.valueOf(0);
             }
 
             if (Long.class.equals(type) || long.class.equals(type)) {
-                return type.cast(Long.valueOf(0));
+                return (T) Long.valueOf(0);
             }
 
             if (Float.class.equals(type) || float.class.equals(type)) {
-                return type.cast(Float.valueOf(0));
+                return (T) Float.valueOf(0);
             }
 
             if (Double.class.equals(type) || double.class.equals(type)) {
-                return type.cast(Double.valueOf(0));
+                return (T) Double.valueOf(0);
             }
 
             if (Boolean.class.equals(type) || boolean.class.equals(type)) {
-                return type.cast(Boolean.valueOf(false));
+                return (T) Boolean.valueOf(false);
             }
 
             return null;

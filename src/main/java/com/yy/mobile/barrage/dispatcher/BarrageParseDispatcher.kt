@@ -13,7 +13,7 @@ import com.yy.mobile.util.log.MLog
  * 2. parse data
  * 3. deliver msg
  */
-class BarrageParseDispatcher : Thread() , IDispatcher {
+class BarrageParseDispatcher() : Thread() , IDispatcher {
 
     companion object{
         const val TAG = "BarrageParseDispatcher"

@@ -1,0 +1,7 @@
+package com.garvato.core.auth;
+
+/**
+ * The account that logged in last on the device.
+ */
+public class LastLoginAccountInfo extends AccountInfo {
+}

@@ -1,0 +1,7 @@
+package com.yy.mobile.share;
+
+/**
+ * Told about the views of the share panel.
+ */
+public interface OnekeyViewListener {
+}

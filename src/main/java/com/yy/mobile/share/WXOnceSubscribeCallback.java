@@ -1,0 +1,7 @@
+package com.yy.mobile.share;
+
+/**
+ * Told the result of a one-time WeChat message subscription.
+ */
+public interface WXOnceSubscribeCallback {
+}
