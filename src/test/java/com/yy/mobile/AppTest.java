@@ -38,6 +38,7 @@ import com.yy.mobile.bizmodel.login.ThirdType;
 import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.login.LoginEntranceType;
 import com.yy.mobile.model.action.KickoffAction;
+import com.yy.mobile.model.action.LoginAction;
 import com.yy.mobile.model.action.LogoutAction;
 import com.yy.mobile.model.action.UpdateCurrentAccountAction;
 import com.yy.mobile.model.action.UpdateLoginStateAction;
@@ -157,6 +158,9 @@ public class AppTest {
         store.dispatch(new UpdateLoginStateAction(LoginStateType.Logined));
         assertTrue(LoginUtil.isLogined());
         assertEquals(100, LoginUtil.getUid());
+        store.dispatch(new LoginAction(true, false, user));
+        assertTrue(store.getState().getLoginModel().isLoggedIn());
+        assertEquals(LoginStateType.Logined, LoginUtil.getLoginState());
 
         // Every middleware reads the state from before the kickoff, so the accounts list gets
         // the kicked account with auto-login off and no password, while the last-login account
