@@ -9,7 +9,17 @@ import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.android.sniper.api.darts.DartsApi;
+import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
+import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.model.Middleware;
+import com.yy.mobile.model.middleware.KickoffMiddleware;
+import com.yy.mobile.model.middleware.LoginMiddleware;
+import com.yy.mobile.model.middleware.LogoutMiddleware;
+import com.yy.mobile.model.middleware.UpdateAccountMiddleware;
+import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
+import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
+import com.yy.mobile.model.store.YCloudStore;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
@@ -19,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /**
  * The host app's part, run under Robolectric: what an app does at start-up so that the module
@@ -43,6 +55,10 @@ public class HostExample {
         Kinds.inject(new KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper());
         UriProvider.init(EnvUriSetting.Product);
         PushHelper.init();
+        DartsApi.registerFactory(new sdkwrapper$$$DartsFactory$$$proxy());
+        YCloudStore.INSTANCE.init(Arrays.<Middleware>asList(new UpdateCurrentAccountMiddleware(),
+                new UpdateLoginStateMiddleware(), new LoginMiddleware(), new LogoutMiddleware(),
+                new KickoffMiddleware(), new UpdateAccountMiddleware()));
         IAppIdPlatformCore appIds = new HostAppIdPlatformCore();
         DartsApi.register(IAppIdPlatformCore.class, appIds);
         LoginProtocol.Factory.get().initialize(app, appIds.udbAppId(), appIds.udbAppKey());
@@ -64,5 +80,6 @@ public class HostExample {
         System.out.println("login: try auto-login " + LoginProtocol.Factory.get().isTryAutoLogin()
                 + ", last uid " + LoginProtocol.Factory.get().getLastLoginUid()
                 + "; service state " + ServiceProtocol.Factory.get().getSvcState());
+        System.out.println("login state: " + LoginUtil.getLoginState() + ", uid " + LoginUtil.getUid());
     }
 }
