@@ -76,11 +76,11 @@ object TeamPKLiveInfoManager {
         // from overwriting it.
         list?.forEach lit@{ liveInfo ->
             liveInfo.streamInfoList?.filterNotNull()?.forEach { streamInfo ->
-                val videoHeight = streamInfo.video?.height ?: 0f
-                val videoWidth = streamInfo.video?.width ?: 0f
+                val videoHeight = streamInfo.video?.height?.toFloat() ?: 0f
+                val videoWidth = streamInfo.video?.width?.toFloat() ?: 0f
                 if (ratio == 0f && videoWidth != 0f && videoHeight != 0f) {
-                    // Height over width, so 720 high and 1280 wide gives 0.5625.
-                    ratio = videoHeight / videoWidth
+                    // Width over height, so 1280 wide and 720 high gives about 1.78.
+                    ratio = videoWidth / videoHeight
                     return@lit
                 }
             }

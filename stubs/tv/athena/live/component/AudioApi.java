@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the live SDK (tv.athena.live.component.AudioApi): the viewer's audio: keeps the switches and subscriptions it is told and the speaking listeners.
+ */
+package tv.athena.live.component;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import tv.athena.live.api.audio.IAudioApi;
+import tv.athena.live.api.audio.SpeakingUidChangeListener;
+
+public class AudioApi implements IAudioApi {
+
+    private final List<SpeakingUidChangeListener> speakingListeners = new CopyOnWriteArrayList<>();
+    private final List<Long> subscribedUids = new CopyOnWriteArrayList<>();
+    private volatile boolean audioEnable = true;
+    private volatile boolean autoSubscribe = true;
+    private volatile boolean renderVolumeDisplay;
+
+    @Override
+    public void enableAudio(boolean enable) {
+        audioEnable = enable;
+    }
+
+    @Override
+    public boolean isAudioEnable() {
+        return audioEnable;
+    }
+
+    @Override
+    public void subscribeAudioByUid(long uid) {
+        subscribedUids.add(uid);
+    }
+
+    public List<Long> getSubscribedUids() {
+        return subscribedUids;
+    }
+
+    @Override
+    public void autoSubscribeAudio(boolean enable) {
+        autoSubscribe = enable;
+    }
+
+    public boolean isAutoSubscribeAudio() {
+        return autoSubscribe;
+    }
+
+    @Override
+    public void enableRenderVolumeDisplay(boolean enable) {
+        renderVolumeDisplay = enable;
+    }
+
+    public boolean isRenderVolumeDisplay() {
+        return renderVolumeDisplay;
+    }
+
+    @Override
+    public void addSpeakingUidChangeListener(SpeakingUidChangeListener listener) {
+        speakingListeners.add(listener);
+    }
+
+    public List<SpeakingUidChangeListener> getSpeakingUidChangeListeners() {
+        return speakingListeners;
+    }
+}
