@@ -37,11 +37,12 @@ public class PreloadEnableManager {
     @SuppressLint("CheckResult")
     public void initConfig() {
         MLog.info(TAG, "initConfig called");
-        // Asynchronous. The callback only updates the enable flag.
+        // Asynchronous. The callback updates the enable flag and the ignored template ids.
         Publess.of(VideoPreloadConfigV2.class).pull().subscribe((result) -> {
             VideoPreloadConfigV2 config = result;
             MLog.info(TAG, "VideoPreloadConfig result = [" + config + "]");
             mEnableVideoPreload = config.enablePreloadV2;
+            mIgnoreTemplateIds = config.ignoreTpl;
         });
     }
 

@@ -100,8 +100,8 @@ public class AudioStreamStatusProxy implements SpeakingUidChangeListener {
     }
 
     /**
-     * New speakers are added and every tracked uid gets a fresh timestamp. Uids missing from
-     * speakingList are removed and get STOP. Every uid in speakingList gets START on each change,
+     * New speakers are added and every speaking uid gets a fresh timestamp. Uids missing from
+     * speakingList are removed, with their timestamp, and get STOP. Every uid in speakingList gets START on each change,
      * including ones already speaking.
      */
     private void onUidChange(@NotNull List<Long> speakingList) {
@@ -116,10 +116,12 @@ public class AudioStreamStatusProxy implements SpeakingUidChangeListener {
         // Iterating a CopyOnWriteArrayList walks a snapshot, so removing from mSpeakingUsers
         // inside this loop is allowed.
         for (Long muid : mSpeakingUsers) {
-            mUidTimeMap.put(muid, System.currentTimeMillis());
             if (!speakingList.contains(muid)) {
                 removed.add(muid);
                 mSpeakingUsers.remove(muid);
+                mUidTimeMap.remove(muid);
+            } else {
+                mUidTimeMap.put(muid, System.currentTimeMillis());
             }
         }
 

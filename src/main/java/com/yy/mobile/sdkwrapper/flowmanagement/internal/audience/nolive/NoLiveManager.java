@@ -170,7 +170,7 @@ public class NoLiveManager implements LiveInfoChangeListener {
         }
 
         //音频从liveInfo中获取，音视频分开判断
-        updateIsCurrentNoAudio(LiveInfoListHolder.getInstance().hasAudio());
+        updateIsCurrentNoAudio(!LiveInfoListHolder.getInstance().hasAudio());
     }
 
     private boolean isCurrentNoAudio() {

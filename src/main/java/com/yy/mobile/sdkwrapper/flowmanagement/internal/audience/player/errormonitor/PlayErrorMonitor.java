@@ -87,12 +87,12 @@ public class PlayErrorMonitor implements VideoPlayStatusListener {
             long duration = System.currentTimeMillis() - playStatObject.getStartMillis();
             String slowLevel = getSlowLevelByDuration(duration);
             String log = null;
-            // STOP removes the entry without any slow log; only PLAYING is judged for slowness.
+            // Only PLAYING is judged for slowness; a STOP after LOADING is a play error.
             if (slowLevel != null && videoPlayStatus == VideoPlayStatus.PLAYING) {
                 log = "play slow";
             }
 
-            if (videoPlayStatus == VideoPlayStatus.LOADING) {
+            if (videoPlayStatus == VideoPlayStatus.STOP) {
                 log = "play error";
             }
 
