@@ -1,6 +1,9 @@
 package com.yy.mobile.sdkwrapper.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import com.duowan.mobile.kinds.KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper;
 import com.duowan.mobile.main.kinds.Kinds;
@@ -10,6 +13,12 @@ import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.framework.unionapi.IAppIdCore;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.channel.LiveKitChannelManager;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelState;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelStatusObservable;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.entity.FlowChannelInfo;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.yylivekit.YYLiveKitInitializer;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
@@ -19,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The host app's part, run under Robolectric: what an app does at start-up so that the module
@@ -37,6 +49,14 @@ public class HostExample {
         public int getAppFaction() { return 0; }
     }
 
+    /** The host's app ids of the live SDK. */
+    public static class HostAppIdCore implements IAppIdCore {
+        public int getLiveKitAppid() { return 15013; }
+        public int getLiveKitTestAppid() { return 15014; }
+        public String getLiveKitAppName() { return "host"; }
+        public String getGslbAppId() { return "host-gslb"; }
+    }
+
     /** What the host does at start-up. */
     public static void start(Application app) {
         BasicConfig.getInstance().setAppContext(app);
@@ -51,6 +71,8 @@ public class HostExample {
         LoginProtocol.Factory.get().initEventHandler();
         ServiceProtocol.Factory.get().initialize();
         ServiceProtocol.Factory.get().initEventHandler();
+        DartsApi.register(IAppIdCore.class, new HostAppIdCore());
+        YYLiveKitInitializer.init(true, app.getApplicationInfo().nativeLibraryDir);
     }
 
     @Test
@@ -64,5 +86,10 @@ public class HostExample {
         System.out.println("login: try auto-login " + LoginProtocol.Factory.get().isTryAutoLogin()
                 + ", last uid " + LoginProtocol.Factory.get().getLastLoginUid()
                 + "; service state " + ServiceProtocol.Factory.get().getSvcState());
+        List<FlowChannelState> states = new ArrayList<>();
+        FlowChannelStatusObservable.getInstance().subscribe(tag -> states.add(FlowChannelStatusObservable.getInstance().getState()));
+        LiveKitChannelManager.getInstance().join(new FlowChannelInfo(10001L, 20001L, 20002L));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("flow states: " + states);
     }
 }
