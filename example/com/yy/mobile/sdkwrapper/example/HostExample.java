@@ -1,6 +1,9 @@
 package com.yy.mobile.sdkwrapper.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import com.duowan.mobile.kinds.KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper;
 import com.duowan.mobile.main.kinds.Kinds;
@@ -12,6 +15,7 @@ import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
 import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.framework.unionapi.IAppIdCore;
 import com.yy.mobile.model.Middleware;
 import com.yy.mobile.model.middleware.KickoffMiddleware;
 import com.yy.mobile.model.middleware.LoginMiddleware;
@@ -20,6 +24,11 @@ import com.yy.mobile.model.middleware.UpdateAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
 import com.yy.mobile.model.store.YCloudStore;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.channel.LiveKitChannelManager;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelState;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelStatusObservable;
+import com.yy.mobile.sdkwrapper.flowmanagement.base.entity.FlowChannelInfo;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.yylivekit.YYLiveKitInitializer;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
@@ -30,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The host app's part, run under Robolectric: what an app does at start-up so that the module
@@ -47,6 +58,14 @@ public class HostExample {
         public boolean isAllowAutoLogin() { return true; }
         public String publessMarketKey() { return "host-market"; }
         public int getAppFaction() { return 0; }
+    }
+
+    /** The host's app ids of the live SDK. */
+    public static class HostAppIdCore implements IAppIdCore {
+        public int getLiveKitAppid() { return 15013; }
+        public int getLiveKitTestAppid() { return 15014; }
+        public String getLiveKitAppName() { return "host"; }
+        public String getGslbAppId() { return "host-gslb"; }
     }
 
     /** What the host does at start-up. */
@@ -67,6 +86,8 @@ public class HostExample {
         LoginProtocol.Factory.get().initEventHandler();
         ServiceProtocol.Factory.get().initialize();
         ServiceProtocol.Factory.get().initEventHandler();
+        DartsApi.register(IAppIdCore.class, new HostAppIdCore());
+        YYLiveKitInitializer.init(true, app.getApplicationInfo().nativeLibraryDir);
     }
 
     @Test
@@ -81,5 +102,10 @@ public class HostExample {
                 + ", last uid " + LoginProtocol.Factory.get().getLastLoginUid()
                 + "; service state " + ServiceProtocol.Factory.get().getSvcState());
         System.out.println("login state: " + LoginUtil.getLoginState() + ", uid " + LoginUtil.getUid());
+        List<FlowChannelState> states = new ArrayList<>();
+        FlowChannelStatusObservable.getInstance().subscribe(tag -> states.add(FlowChannelStatusObservable.getInstance().getState()));
+        LiveKitChannelManager.getInstance().join(new FlowChannelInfo(10001L, 20001L, 20002L));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("flow states: " + states);
     }
 }
