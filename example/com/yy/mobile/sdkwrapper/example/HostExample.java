@@ -9,6 +9,7 @@ import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ public class HostExample {
         Kinds.inject(new KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper());
         UriProvider.init(EnvUriSetting.Product);
         PushHelper.init();
+        SmallPlayerIPV6DataConfig.getInstance().init();
     }
 
     @Test

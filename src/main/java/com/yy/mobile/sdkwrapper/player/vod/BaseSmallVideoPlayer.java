@@ -435,6 +435,11 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                 final DataSource source = new DataSource(url, encrypted, srcFmt, cachePolicy, bLiveMode);
                 mVodPlayer.setDataSource(source);
                 mVodPlayer.start();
+                // A stream restarted by seekTo after an error starts at the position it kept.
+                if (mSeekWhenStart > 0) {
+                    mVodPlayer.seekTo(mSeekWhenStart);
+                    mSeekWhenStart = 0;
+                }
             } else {
                 MLog.warn(TAG, "mVodPlayer is null");
             }
@@ -442,11 +447,11 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     }
 
     private String checkUrlLegitimate(String inputUrl) {
-        // Trims anything after the playlist marker, for example "a/b.m3u8?t=1" becomes "a/b". A
-        // url that already ends with the marker, or has none, is returned unchanged.
+        // Trims anything after the playlist marker, for example "a/b.m3u8?t=1" becomes "a/b.m3u8".
+        // A url that already ends with the marker, or has none, is returned unchanged.
         if (!BlankUtil.isBlank(inputUrl) && inputUrl.contains(".m3u8") && !inputUrl.endsWith(".m3u8")) {
             try {
-                return inputUrl.split(".m3u8")[0];
+                return inputUrl.substring(0, inputUrl.indexOf(".m3u8") + ".m3u8".length());
             } catch (Exception e) {
                 MLog.error(TAG, "checkUrlLegitimate error: ", Log.getStackTraceString(e));
                 return inputUrl;
@@ -594,10 +599,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
             if (mVodPlayerEventRegister != null) {
                 mVodPlayerEventRegister.unRegister(mVodPlayer);
             }
-            mVodPlayerEventRegister = new VodPlayerEventRegister();
-            mVodPlayerEventRegister.register(mVodPlayer, mYYHandler);
-
-            vodMuteLiveAudio(true);
+            initData();
         }
         play(mPlayUrl);
         return this;

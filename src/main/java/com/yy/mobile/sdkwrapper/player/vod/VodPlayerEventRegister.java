@@ -116,6 +116,7 @@ public class VodPlayerEventRegister {
         player.setOnPlayerErrorListener(onPlayerErrorListener);
         player.setOnPlayerPlayPositionUpdateListener(onPlayerPlayPositionUpdateListener);
         player.setOnPlayerFirstVideoFrameShowListener(onPlayerFirstVideoFrameShowListener);
+        player.setOnPlayerPlayCompletionListener(onPlayerPlayCompletionListener);
     }
 
     /**
@@ -134,6 +135,7 @@ public class VodPlayerEventRegister {
         player.setOnPlayerErrorListener(null);
         player.setOnPlayerPlayPositionUpdateListener(null);
         player.setOnPlayerFirstVideoFrameShowListener(null);
+        player.setOnPlayerPlayCompletionListener(null);
     }
 
     /**

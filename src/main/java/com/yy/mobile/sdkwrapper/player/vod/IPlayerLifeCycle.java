@@ -1,0 +1,10 @@
+package com.yy.mobile.sdkwrapper.player.vod;
+
+/**
+ * The page lifecycle calls a player follows.
+ */
+public interface IPlayerLifeCycle {
+    void onStop();
+
+    void onDestroy();
+}
