@@ -30,6 +30,7 @@ import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelStatusObs
 import com.yy.mobile.sdkwrapper.flowmanagement.base.entity.FlowChannelInfo;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.yylivekit.YYLiveKitInitializer;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
+import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
 import com.yy.mobile.ycloud.sdkwrapper.deversityapi.IAppIdPlatformCore;
@@ -88,6 +89,7 @@ public class HostExample {
         ServiceProtocol.Factory.get().initEventHandler();
         DartsApi.register(IAppIdCore.class, new HostAppIdCore());
         YYLiveKitInitializer.init(true, app.getApplicationInfo().nativeLibraryDir);
+        SmallPlayerIPV6DataConfig.getInstance().init();
     }
 
     @Test
