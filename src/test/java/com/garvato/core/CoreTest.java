@@ -19,7 +19,7 @@ import com.garvato.core.config.model.HiidoReportStrategyABTest;
 import com.garvato.core.config.model.HiidoReportStrategyABTest2;
 import com.garvato.core.ent.EntCore;
 import com.garvato.core.event.ILoginDayClient_onQueryLoginDay_EventArgs;
-import com.garvato.core.logincheck.LoginDayCoreImpl;
+import com.garvato.core.logincheck.ILoginDayCore;
 import com.garvato.core.logincheck.LoginDayProtocol;
 import com.garvato.core.statistic.IHiidoStatisticCore;
 import com.garvato.core.statistic.LoginSampling;
@@ -117,7 +117,7 @@ public class CoreTest {
     public void loginDayRequestIsAnsweredOnRxBus() throws Exception {
         TestObserver<ILoginDayClient_onQueryLoginDay_EventArgs> events =
                 RxBus.getDefault().register(ILoginDayClient_onQueryLoginDay_EventArgs.class).test();
-        new LoginDayCoreImpl().requestLoginDay();
+        DartsApi.getDartsNullable(ILoginDayCore.class).requestLoginDay();
         Object sent = EntCore.sentRequests().get(EntCore.sentRequests().size() - 1);
         assertTrue(sent instanceof LoginDayProtocol.PLoginDayReq);
 
