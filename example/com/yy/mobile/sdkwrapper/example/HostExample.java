@@ -21,6 +21,7 @@ import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
 import com.yy.mobile.model.store.YCloudStore;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
+import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
 import com.yy.mobile.ycloud.sdkwrapper.deversityapi.IAppIdPlatformCore;
@@ -67,6 +68,7 @@ public class HostExample {
         LoginProtocol.Factory.get().initEventHandler();
         ServiceProtocol.Factory.get().initialize();
         ServiceProtocol.Factory.get().initEventHandler();
+        SmallPlayerIPV6DataConfig.getInstance().init();
     }
 
     @Test
