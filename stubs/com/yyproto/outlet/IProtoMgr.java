@@ -5,12 +5,16 @@
  */
 package com.yyproto.outlet;
 
+import android.util.SparseArray;
+
 import com.yy.mobile.YYHandlerMgr;
 import com.yy.udbauth.AuthSDK;
 import com.yyproto.db.DCHelper;
 import com.yyproto.db.ProtoTable;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IProtoMgr {
@@ -65,8 +69,86 @@ public class IProtoMgr {
     private static class Svc extends Channel implements ISvc {
     }
 
+    /**
+     * The channel session: join and leave go out as SessJoinReq and SessLeaveReq; a successful join
+     * reply makes its channel the current one, and the mic queues of the mic events passed on are
+     * kept per top sid for YYSdk.queryInfo.
+     */
+    public static class Session extends Channel implements ISession {
+        private volatile long sid;
+        private volatile long subSid;
+        private final Map<Long, SessQuery.SessMicInfo> micInfos = new ConcurrentHashMap<>();
+        private final Map<Long, SessQuery.SessMutiMicInfo> mutiMicInfos = new ConcurrentHashMap<>();
+
+        @Override
+        public void join(long topSid, long subSid, SparseArray<byte[]> props, byte[] appCtx) {
+            join(topSid, subSid, props, 0, appCtx);
+        }
+
+        @Override
+        public void join(long topSid, long subSid, SparseArray<byte[]> props, int appJoinType, byte[] appCtx) {
+            sendRequest(new SessRequest.SessJoinReq(topSid, subSid, props, appJoinType, appCtx));
+        }
+
+        @Override
+        public void leave() {
+            sendRequest(new SessRequest.SessLeaveReq());
+            sid = 0;
+            subSid = 0;
+        }
+
+        @Override
+        public long getSid() {
+            return sid;
+        }
+
+        @Override
+        public long getSubSid() {
+            return subSid;
+        }
+
+        /** The kept queue as a SessQuery record, null for an unknown info. */
+        public byte[] queryMicInfo(int info, long topSid) {
+            if (info == 1) {
+                SessQuery.SessMicInfo micInfo = micInfos.get(topSid);
+                return (micInfo == null ? new SessQuery.SessMicInfo() : micInfo).marshall();
+            }
+            if (info == 2) {
+                SessQuery.SessMutiMicInfo mutiMicInfo = mutiMicInfos.get(topSid);
+                return (mutiMicInfo == null ? new SessQuery.SessMutiMicInfo() : mutiMicInfo).marshall();
+            }
+            return null;
+        }
+
+        @Override
+        public void receive(int what, Object event) {
+            if (event instanceof SessEvent.ETSessJoinRes && ((SessEvent.ETSessJoinRes) event).mSuccess) {
+                sid = ((SessEvent.ETSessJoinRes) event).mRootSid;
+                subSid = ((SessEvent.ETSessJoinRes) event).mSubSid;
+            } else if (event instanceof SessMicEvent.ETSessMic) {
+                SessMicEvent.ETSessMic mic = (SessMicEvent.ETSessMic) event;
+                SessQuery.SessMicInfo micInfo = new SessQuery.SessMicInfo();
+                SessQuery.SessMicInfo last = micInfos.get(mic.getTopSid());
+                micInfo.time = mic instanceof SessMicEvent.ETSessMicTurn ? ((SessMicEvent.ETSessMicTurn) mic).time
+                        : last == null ? 0 : last.time;
+                if (mic.micList != null) {
+                    micInfo.uids = mic.micList;
+                }
+                micInfos.put(mic.getTopSid(), micInfo);
+                SessQuery.SessMutiMicInfo mutiMicInfo = new SessQuery.SessMutiMicInfo();
+                if (mic.mutiMicList != null) {
+                    mutiMicInfo.uids = mic.mutiMicList;
+                }
+                mutiMicInfos.put(mic.getTopSid(), mutiMicInfo);
+            }
+            super.receive(what, event);
+        }
+    }
+
     private final Login login = new Login();
     private final Svc svc = new Svc();
+    private final Session sess = new Session();
+    private final Channel report = new Channel();
 
     public static IProtoMgr instance() {
         return INSTANCE;
@@ -78,5 +160,20 @@ public class IProtoMgr {
 
     public ISvc getSvc() {
         return svc;
+    }
+
+    public ISession getSess() {
+        return sess;
+    }
+
+    /** The report channel: request timeouts (ReportEvent). */
+    public Channel getReport() {
+        return report;
+    }
+
+    /** Shuts the SDK down: the session is out of its channel. */
+    public void deInit() {
+        sess.sid = 0;
+        sess.subSid = 0;
     }
 }

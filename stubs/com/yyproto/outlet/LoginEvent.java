@@ -4,9 +4,12 @@
  */
 package com.yyproto.outlet;
 
+import android.util.SparseArray;
+
 import com.yyproto.base.ProtoEvent;
 
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class LoginEvent {
@@ -80,5 +83,72 @@ public class LoginEvent {
         public int resCode;
         public int permission;
         public String msg;
+    }
+
+    /** Message 10017: a channel was added to the favourites. */
+    public static class ETAddSListRes extends ProtoEvent {
+        public long sid;
+        public byte[] nick;
+    }
+
+    /** Message 10018: a channel was removed from the favourites. */
+    public static class ETRemoveSListRes extends ProtoEvent {
+        public long sid;
+    }
+
+    /** One top channel's answer: result code and each sub-channel's properties. */
+    public static class SubSidsProps {
+        public int resCode;
+        public Map<Long, SparseArray<byte[]>> subSid2props;
+    }
+
+    /** Message 10022: reply to MultiChannelInfoReq. */
+    public static class ETMultiReqChannelInfoRes extends ProtoEvent {
+        public TreeMap<Long, SubSidsProps> topSid2SubSidsProps;
+    }
+
+    /** A channel of a list: its ids and properties by key (100 name, 101 logo, 7 role). */
+    public static class ChListKeyVal extends UInfo {
+        public long sid;
+        public long asid;
+
+        public long getSid() {
+            return sid;
+        }
+
+        public long getAsid() {
+            return asid;
+        }
+    }
+
+    /** Message 10012: a channel list of a user, of type mType. */
+    public static class ETListKeyVal extends ProtoEvent {
+        public ChListKeyVal[] chLists;
+        public int mType;
+        public long mUid;
+    }
+
+    /** Message 10016: reply to ModIMUInfoReq. */
+    public static class ETUInfoModRes extends ProtoEvent {
+        public int resCode;
+        public byte[] limitEndTime;
+        public SparseArray<byte[]> props;
+    }
+
+    /** A user's profile properties by name. */
+    public static class IMUInfo {
+        public Map<String, byte[]> val;
+    }
+
+    /** Message 10015: reply to GetIMUInfoReq, with the request's context. */
+    public static class ETIMUInfoKeyVal extends ProtoEvent {
+        public IMUInfo[] uinfos;
+        public TreeMap<Long, Long> baiduUids;
+        public int resCode;
+        public String context;
+
+        public String getCtx() {
+            return context;
+        }
     }
 }

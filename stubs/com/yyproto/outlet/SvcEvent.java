@@ -6,6 +6,8 @@ package com.yyproto.outlet;
 
 import com.yyproto.base.ProtoEvent;
 
+import java.util.Map;
+
 public class SvcEvent {
 
     /** Message 1: data of a service type. */
@@ -30,5 +32,23 @@ public class SvcEvent {
             return (mApIp & 0xFF) + "." + ((mApIp >> 8) & 0xFF) + "." + ((mApIp >> 16) & 0xFF) + "."
                     + ((mApIp >> 24) & 0xFF);
         }
+    }
+
+    /** Message 6: reply to SvcBulletinServiceReq; the bulletin's time stamp, UTF-8. */
+    public static class ETSvcBulliteServiceRes extends ProtoEvent {
+        public byte[] strContext;
+    }
+
+    /** Message 7: the bulletin changed. */
+    public static class ETSvcBulliteUpdateBrocast extends ProtoEvent {
+        public byte[] strContext;
+    }
+
+    /** Message 10: reply to SvcGetMobileUserInfoReq: uid by mobile number. */
+    public static class ETSvcMobileUserInfoRes extends ProtoEvent {
+        public String mContext;
+        public String mErrmsg;
+        public int mErrcode;
+        public Map<String, Long> mMobiles;
     }
 }

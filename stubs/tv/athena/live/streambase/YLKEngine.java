@@ -3,6 +3,9 @@
  */
 package tv.athena.live.streambase;
 
+import tv.athena.live.thunderapi.AthAudioFilePlayer;
+import tv.athena.live.thunderapi.IAthAudioFilePlayer;
+
 public class YLKEngine {
 
     private static final YLKEngine INSTANCE = new YLKEngine();
@@ -34,5 +37,10 @@ public class YLKEngine {
 
     public boolean getGlobalBCFlag() {
         return globalBCFlag;
+    }
+
+    /** A new audio-file player of the engine. */
+    public IAthAudioFilePlayer createAthAudioFilePlayer() {
+        return new AthAudioFilePlayer();
     }
 }

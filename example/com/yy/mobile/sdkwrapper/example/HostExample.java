@@ -10,8 +10,11 @@ import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
+import com.yy.mobile.RxBus;
+import com.yy.mobile.barrage.BarrageRxBus;
 import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.framework.unionapi.IAppIdCore;
 import com.yy.mobile.model.Middleware;
 import com.yy.mobile.model.middleware.KickoffMiddleware;
 import com.yy.mobile.model.middleware.LoginMiddleware;
@@ -24,7 +27,10 @@ import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
+import com.yy.mobile.sdkwrapper.yylive.LiveProtocol;
+import com.yy.mobile.sdkwrapper.yylive.sdkadapt.SdkAdapter;
 import com.yy.mobile.ycloud.sdkwrapper.deversityapi.IAppIdPlatformCore;
+import com.yyproto.outlet.IProtoMgr;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The host app's part, run under Robolectric: what an app does at start-up so that the module
@@ -50,6 +57,14 @@ public class HostExample {
         public int getAppFaction() { return 0; }
     }
 
+    /** The host's app ids of the live SDK. */
+    public static class HostAppIdCore implements IAppIdCore {
+        public int getLiveKitAppid() { return 15013; }
+        public int getLiveKitTestAppid() { return 15014; }
+        public String getLiveKitAppName() { return "host"; }
+        public String getGslbAppId() { return "host-gslb"; }
+    }
+
     /** What the host does at start-up. */
     public static void start(Application app) {
         BasicConfig.getInstance().setAppContext(app);
@@ -62,12 +77,12 @@ public class HostExample {
                 new KickoffMiddleware(), new UpdateAccountMiddleware()));
         IAppIdPlatformCore appIds = new HostAppIdPlatformCore();
         DartsApi.register(IAppIdPlatformCore.class, appIds);
-        LoginProtocol.Factory.get().initialize(app, appIds.udbAppId(), appIds.udbAppKey());
-        LoginProtocol.Factory.get().insertVerifyAppid("payplf");
-        LoginProtocol.Factory.get().insertVerifyAppid("5034");
-        LoginProtocol.Factory.get().initEventHandler();
-        ServiceProtocol.Factory.get().initialize();
-        ServiceProtocol.Factory.get().initEventHandler();
+        DartsApi.register(IAppIdCore.class, new HostAppIdCore());
+        SdkAdapter.setLibPath(app.getApplicationInfo().nativeLibraryDir);
+        SdkAdapter.initSdk(app, null, true);
+        LiveProtocol.Factory.get().initialize();
+        LiveProtocol.Factory.get().initEventHandler(RxBus.getDefault());
+        LiveProtocol.Factory.get().addBus(BarrageRxBus.getInstance());
         SmallPlayerIPV6DataConfig.getInstance().init();
     }
 
@@ -83,5 +98,9 @@ public class HostExample {
                 + ", last uid " + LoginProtocol.Factory.get().getLastLoginUid()
                 + "; service state " + ServiceProtocol.Factory.get().getSvcState());
         System.out.println("login state: " + LoginUtil.getLoginState() + ", uid " + LoginUtil.getUid());
+        LiveProtocol.Factory.get().join(10001L, 20001L, null);
+        List<Object> sent = ((IProtoMgr.Channel) IProtoMgr.instance().getSess()).sentRequests();
+        System.out.println("channel session: sent " + sent.get(sent.size() - 1).getClass().getSimpleName()
+                + ", in channel " + LiveProtocol.Factory.get().getSid() + " until the server answers");
     }
 }

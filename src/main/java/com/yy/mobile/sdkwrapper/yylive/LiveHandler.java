@@ -409,9 +409,9 @@ public class LiveHandler extends YYHandler {
             MLog.info(TAG, "onChannelRolers et=null");
             return;
         }
-        // The role list is logged by size here, but convertChannelRole turns a null list into an
-        // empty one for the event.
-        MLog.info(TAG, "ETSessChannelRolers mTopSid =" + et.mTopSid + " mUid = " + et.mUid + " mRolers.size = " + et.mRolers.size());
+        // A null role list is logged as size 0; convertChannelRole turns it into an empty one for
+        // the event.
+        MLog.info(TAG, "ETSessChannelRolers mTopSid =" + et.mTopSid + " mUid = " + et.mUid + " mRolers.size = " + (et.mRolers == null ? 0 : et.mRolers.size()));
         rxBusPost(new UserRoleChangeEventArgs(et.getTopSid(), et.getASid(), et.getCtx(), et.mUid,
                 et.mTopSid, convertChannelRole(et.mRolers)));
     }

@@ -176,6 +176,8 @@ enum ProtocolProcessor implements LiveProtocol {
             }
             if (textChat.mNeedBindPhone != null && textChat.mNeedBindPhone.length > 0) {
                 textChat.setExtProps(1, textChat.mNeedBindPhone);
+            } else {
+                textChat.setExtProps(1, "0".getBytes());
             }
             // 如果Extinfo的gender不为空，使用extinfo的，否则使用中间传过来的
             if (textChat.mGender != null && textChat.mGender.length > 0) {
@@ -186,7 +188,6 @@ enum ProtocolProcessor implements LiveProtocol {
             if (!FP.empty(textChat.mIsDefaultChat)) {
                 textChat.setExtProps(4, textChat.mIsDefaultChat.getBytes());
             }
-            textChat.setExtProps(1, "0".getBytes());
             // These are copied onto the request only after every ext value has been set.
             // textChatReq was built before any of them, so this copy is what carries them.
             textChatReq.mExtInfo = textChat.mExtInfo;

@@ -121,13 +121,13 @@ class AudioByteBufferRecordConsumer {
         }
     }
 
-    private val runnable = Runnable {
+    private val runnable = object : Runnable { override fun run() {
         var fos: FileOutputStream? = null
         try {
             // With no file name, the callback is never called, but finally still frees the blocks.
             if (saveFileName.isNullOrEmpty()) {
                 MLog.error(TAG, "saveFileName.isNullOrEmpty")
-                return@Runnable
+                return
             }
             val file = File(saveFileName ?: "")
             if (!file.exists()) {
@@ -165,7 +165,7 @@ class AudioByteBufferRecordConsumer {
             waitingWriteBlocks.forEach { it.buffer.clear() }
             waitingWriteBlocks.clear()
         }
-    }
+    } }
 
     /**
      * 结束，触发内存合帧，写入文件的操作

@@ -1,0 +1,28 @@
+package com.yy.mobile.sdkwrapper.yylive.event;
+
+import java.util.List;
+
+/**
+ * A user was invited to a chorus.
+ */
+public class MicStatusInvitedEventArgs extends MicStatusChangeEventArgs {
+
+    private final long uid;
+
+    public MicStatusInvitedEventArgs(
+            final long topSid,
+            final long aSid,
+            final String channel,
+            final long channelId,
+            final int micEvtType,
+            final List<Long> micList,
+            final List<Long> mutiMicList,
+            final long uid) {
+        super(topSid, aSid, channel, channelId, micEvtType, micList, mutiMicList);
+        this.uid = uid;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+}

@@ -1,0 +1,20 @@
+package com.yy.mobile.sdkwrapper.yylive.event;
+
+import java.util.List;
+
+/**
+ * The mic queue changed.
+ */
+public class MicStatusListChangeEventArgs extends MicStatusChangeEventArgs {
+
+    public MicStatusListChangeEventArgs(
+            final long topSid,
+            final long aSid,
+            final String channel,
+            final long channelId,
+            final int micEvtType,
+            final List<Long> micList,
+            final List<Long> mutiMicList) {
+        super(topSid, aSid, channel, channelId, micEvtType, micList, mutiMicList);
+    }
+}
