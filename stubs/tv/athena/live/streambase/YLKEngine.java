@@ -1,7 +1,10 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.YLKEngine): the engine's app ids and flags, as set by init and the host.
+ * Stand-in for the live SDK (tv.athena.live.streambase.YLKEngine): the engine's app ids and flags, as set by init and the host, and the audio-file players it made.
  */
 package tv.athena.live.streambase;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import tv.athena.live.thunderapi.AthAudioFilePlayer;
 import tv.athena.live.thunderapi.IAthAudioFilePlayer;
@@ -13,6 +16,7 @@ public class YLKEngine {
     private volatile int curAppId;
     private volatile int sceneId;
     private volatile boolean globalBCFlag;
+    private final List<AthAudioFilePlayer> audioFilePlayers = new CopyOnWriteArrayList<>();
 
     public static YLKEngine getInstance() {
         return INSTANCE;
@@ -39,8 +43,15 @@ public class YLKEngine {
         return globalBCFlag;
     }
 
-    /** A new audio-file player of the engine. */
+    /** A new audio-file player of the engine; the engine keeps it. */
     public IAthAudioFilePlayer createAthAudioFilePlayer() {
-        return new AthAudioFilePlayer();
+        AthAudioFilePlayer player = new AthAudioFilePlayer();
+        audioFilePlayers.add(player);
+        return player;
+    }
+
+    /** The audio-file players made, oldest first. */
+    public List<AthAudioFilePlayer> getAudioFilePlayers() {
+        return audioFilePlayers;
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.mobile.sdkwrapper.example;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.duowan.mobile.kinds.KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper;
 import com.duowan.mobile.main.kinds.Kinds;
@@ -78,7 +79,7 @@ public class HostExample {
         IAppIdPlatformCore appIds = new HostAppIdPlatformCore();
         DartsApi.register(IAppIdPlatformCore.class, appIds);
         DartsApi.register(IAppIdCore.class, new HostAppIdCore());
-        SdkAdapter.setLibPath(app.getApplicationInfo().nativeLibraryDir);
+        SdkAdapter.setLibPath(app.getDir("libs", Context.MODE_PRIVATE).getPath());
         SdkAdapter.initSdk(app, null, true);
         LiveProtocol.Factory.get().initialize();
         LiveProtocol.Factory.get().initEventHandler(RxBus.getDefault());

@@ -121,6 +121,8 @@ class AudioByteBufferRecordConsumer {
         }
     }
 
+    // An object rather than a Runnable { } lambda: Kotlin 2.1.0 never finishes checking a SAM lambda
+    // that returns from a try whose finally block loops.
     private val runnable = object : Runnable { override fun run() {
         var fos: FileOutputStream? = null
         try {
