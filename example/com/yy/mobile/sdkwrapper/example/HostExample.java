@@ -3,6 +3,7 @@ package com.yy.mobile.sdkwrapper.example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import com.duowan.mobile.kinds.KindMapSyringeKINDSpluginycloudandroidKINDSsdkwrapper;
@@ -13,6 +14,8 @@ import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
+import com.yy.mobile.RxBus;
+import com.yy.mobile.barrage.BarrageRxBus;
 import com.yy.mobile.bizmodel.login.LoginUtil;
 import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.framework.unionapi.IAppIdCore;
@@ -28,12 +31,14 @@ import com.yy.mobile.sdkwrapper.flowmanagement.api.channel.LiveKitChannelManager
 import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelState;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelStatusObservable;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.entity.FlowChannelInfo;
-import com.yy.mobile.sdkwrapper.flowmanagement.internal.yylivekit.YYLiveKitInitializer;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
 import com.yy.mobile.sdkwrapper.servicespi.ServiceProtocol;
+import com.yy.mobile.sdkwrapper.yylive.LiveProtocol;
+import com.yy.mobile.sdkwrapper.yylive.sdkadapt.SdkAdapter;
 import com.yy.mobile.ycloud.sdkwrapper.deversityapi.IAppIdPlatformCore;
+import com.yyproto.outlet.IProtoMgr;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,14 +86,12 @@ public class HostExample {
                 new KickoffMiddleware(), new UpdateAccountMiddleware()));
         IAppIdPlatformCore appIds = new HostAppIdPlatformCore();
         DartsApi.register(IAppIdPlatformCore.class, appIds);
-        LoginProtocol.Factory.get().initialize(app, appIds.udbAppId(), appIds.udbAppKey());
-        LoginProtocol.Factory.get().insertVerifyAppid("payplf");
-        LoginProtocol.Factory.get().insertVerifyAppid("5034");
-        LoginProtocol.Factory.get().initEventHandler();
-        ServiceProtocol.Factory.get().initialize();
-        ServiceProtocol.Factory.get().initEventHandler();
         DartsApi.register(IAppIdCore.class, new HostAppIdCore());
-        YYLiveKitInitializer.init(true, app.getApplicationInfo().nativeLibraryDir);
+        SdkAdapter.setLibPath(app.getDir("libs", Context.MODE_PRIVATE).getPath());
+        SdkAdapter.initSdk(app, null, true);
+        LiveProtocol.Factory.get().initialize();
+        LiveProtocol.Factory.get().initEventHandler(RxBus.getDefault());
+        LiveProtocol.Factory.get().addBus(BarrageRxBus.getInstance());
         SmallPlayerIPV6DataConfig.getInstance().init();
     }
 
@@ -109,5 +112,9 @@ public class HostExample {
         LiveKitChannelManager.getInstance().join(new FlowChannelInfo(10001L, 20001L, 20002L));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("flow states: " + states);
+        LiveProtocol.Factory.get().join(10001L, 20001L, null);
+        List<Object> sent = ((IProtoMgr.Channel) IProtoMgr.instance().getSess()).sentRequests();
+        System.out.println("channel session: sent " + sent.get(sent.size() - 1).getClass().getSimpleName()
+                + ", in channel " + LiveProtocol.Factory.get().getSid() + " until the server answers");
     }
 }
