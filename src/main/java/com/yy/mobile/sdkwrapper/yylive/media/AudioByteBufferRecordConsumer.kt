@@ -121,15 +121,13 @@ class AudioByteBufferRecordConsumer {
         }
     }
 
-    // An object rather than a Runnable { } lambda: Kotlin 2.1.0 never finishes checking a SAM lambda
-    // that returns from a try whose finally block loops.
-    private val runnable = object : Runnable { override fun run() {
+    private val runnable = Runnable {
         var fos: FileOutputStream? = null
         try {
             // With no file name, the callback is never called, but finally still frees the blocks.
             if (saveFileName.isNullOrEmpty()) {
                 MLog.error(TAG, "saveFileName.isNullOrEmpty")
-                return
+                return@Runnable
             }
             val file = File(saveFileName ?: "")
             if (!file.exists()) {
@@ -167,7 +165,7 @@ class AudioByteBufferRecordConsumer {
             waitingWriteBlocks.forEach { it.buffer.clear() }
             waitingWriteBlocks.clear()
         }
-    } }
+    }
 
     /**
      * 结束，触发内存合帧，写入文件的操作
