@@ -31,7 +31,12 @@ import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.sdkwrapper.BasicYYHandlerMgr;
 import com.yy.mobile.sdkwrapper.YCloudBizBridge;
 import com.yy.mobile.sdkwrapper.example.HostExample;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.preload.VideoPreloadConfig;
 import com.yy.mobile.sdkwrapper.flowmanagement.camera.IYYCameraDelegate;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.animation.config.EggVideoAnimConfig;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.report.ReportShowBindPhoneConfig;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audio.config.AudioBaseConfig;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audio.config.ThirdAppAudioMutexConfig;
 import com.yy.mobile.util.TelephonyUtils;
 import com.yy.mobile.yyprotocol.core.ByteString;
 import com.yy.mobile.yyprotocol.core.MarshalContainer;
@@ -163,6 +168,21 @@ public class CoreTest {
         AppBasicsData data = Publess.of(AppBasicsData.class).pull().blockingFirst();
         assertEquals("2", data.mTabLocation);
         assertEquals(1, data.mShowHappyCampTip);
+
+        Publess.setValues(VideoPreloadConfig.class, Collections.singletonMap("video_preload",
+                "{\"enablePreload\":\"true\",\"goodNetworkExpireInSeconds\":\"30\"}"));
+        VideoPreloadConfig preload = Publess.of(VideoPreloadConfig.class).pull().blockingFirst();
+        assertTrue(preload.enablePreload);
+        assertEquals(30, preload.goodNetworkExpireInSeconds);
+        Publess.setValues(EggVideoAnimConfig.class, Collections.singletonMap("isSupportEggVideoAnim", "TRUE"));
+        assertTrue(Publess.of(EggVideoAnimConfig.class).pull().blockingFirst().isSupportEggVideoAnim);
+        Publess.setValues(AudioBaseConfig.class, Collections.singletonMap("enable_audio_track", "yes"));
+        assertFalse(Publess.of(AudioBaseConfig.class).pull().blockingFirst().enableAudioTrack);
+        Publess.setValues(ThirdAppAudioMutexConfig.class,
+                Collections.singletonMap("third_app_audio_mutex", "{\"enableAudioMutex\":\"true\"}"));
+        assertTrue(Publess.of(ThirdAppAudioMutexConfig.class).pull().blockingFirst().enableAudioMutex);
+        Publess.setValues(ReportShowBindPhoneConfig.class, Collections.singletonMap("report_should_show_bind_If_no_bind", "1"));
+        assertEquals(1, Publess.of(ReportShowBindPhoneConfig.class).pull().blockingFirst().isShowBindIfNot());
 
         assertEquals("0", Publess.of(HiidoReportInterval.class).pull().blockingFirst().interval);
         Publess.setValues(HiidoReportInterval.class,

@@ -1,0 +1,16 @@
+package com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.report;
+
+import com.example.configcenter.BaseConfig;
+import com.example.configcenter.PluginInitialization;
+
+import java.util.Map;
+
+/**
+ * Registers the config of [ReportShowBindPhoneConfig]
+ */
+public class ReportShowBindPhoneConfig$$Initializer implements PluginInitialization {
+    @Override
+    public void loadInto(Map<Class<?>, BaseConfig<?>> configMap) {
+        configMap.put(ReportShowBindPhoneConfig.class, new ReportShowBindPhoneData());
+    }
+}
