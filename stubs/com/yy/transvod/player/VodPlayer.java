@@ -2,8 +2,8 @@
  * Stand-in for the VOD player SDK's player (com.yy.transvod.player.VodPlayer), a renderer that is not
  * rebuilt: it keeps its options, data source and listeners, and reports the states and positions that
  * start, pause, resume, stop and seekTo lead to through the set listeners, on the main looper. The
- * host or a test pushes what only real media would tell: its length, play position, an error or the
- * end. States: 1 idle, 3 loading, 4 playing, 5 paused, 7 invalid.
+ * host or a test pushes what only real media would tell: its length, play position, cache position,
+ * video size, an error or the end. States: 1 idle, 3 loading, 4 playing, 5 paused, 7 invalid.
  */
 package com.yy.transvod.player;
 
@@ -77,6 +77,7 @@ public class VodPlayer {
     public void setDataSource(DataSource source) {
         dataSource = source;
         position = 0;
+        duration = 0;
     }
 
     public DataSource getDataSource() {
@@ -136,6 +137,24 @@ public class VodPlayer {
     public void pushPosition(long millisecond) {
         position = millisecond;
         main.post(this::reportPosition);
+    }
+
+    /** The stream was cached up to this position. */
+    public void pushCachePosition(long millisecond) {
+        main.post(() -> {
+            if (cacheListener != null) {
+                cacheListener.onPlayerCachePositionUpdate(this, millisecond);
+            }
+        });
+    }
+
+    /** The stream's video size became known. */
+    public void pushVideoSize(int width, int height) {
+        main.post(() -> {
+            if (infoListener != null) {
+                infoListener.onPlayerVideoSizeUpdate(this, width, height);
+            }
+        });
     }
 
     /** The stream failed: state invalid, then the error. */

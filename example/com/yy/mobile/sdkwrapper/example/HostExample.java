@@ -12,6 +12,7 @@ import com.example.configcenter.Publess;
 import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
+import com.garvato.core.logincheck.IUserLoginNotifyCore;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
 import com.yy.mobile.RxBus;
@@ -27,10 +28,14 @@ import com.yy.mobile.model.middleware.UpdateAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
 import com.yy.mobile.model.store.YCloudStore;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.abtest.IpV6AbTest;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.preload.PreloadEnableManager;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.videoquality.AudienceVideoQualityManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.channel.LiveKitChannelManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelState;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.channel.FlowChannelStatusObservable;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.entity.FlowChannelInfo;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audio.AudioMutexManager;
 import com.yy.mobile.sdkwrapper.login.LoginProtocol;
 import com.yy.mobile.sdkwrapper.player.ipv6.SmallPlayerIPV6DataConfig;
 import com.yy.mobile.sdkwrapper.push.PushHelper;
@@ -81,6 +86,7 @@ public class HostExample {
         UriProvider.init(EnvUriSetting.Product);
         PushHelper.init();
         DartsApi.registerFactory(new sdkwrapper$$$DartsFactory$$$proxy());
+        DartsApi.getDartsNullable(IUserLoginNotifyCore.class);
         YCloudStore.INSTANCE.init(Arrays.<Middleware>asList(new UpdateCurrentAccountMiddleware(),
                 new UpdateLoginStateMiddleware(), new LoginMiddleware(), new LogoutMiddleware(),
                 new KickoffMiddleware(), new UpdateAccountMiddleware()));
@@ -93,6 +99,10 @@ public class HostExample {
         LiveProtocol.Factory.get().initEventHandler(RxBus.getDefault());
         LiveProtocol.Factory.get().addBus(BarrageRxBus.getInstance());
         SmallPlayerIPV6DataConfig.getInstance().init();
+        IpV6AbTest.getInstance().init();
+        PreloadEnableManager.getInstance().initConfig();
+        AudioMutexManager.getInstance().initConfig();
+        AudienceVideoQualityManager.getInstance();
     }
 
     @Test

@@ -323,7 +323,6 @@ public class AppTest {
 
     @Test
     public void uidIsSentOnceServiceIsReadyAndUserLoggedIn() {
-        DartsApi.getDartsNullable(IUserLoginNotifyCore.class);
         long before = uidsSent();
         RxBus.getDefault().post(new IEntClient_onSvcConnectChange_EventArgs(IEntClient.SvcConnectState.STATE_READY));
         shadowOf(getMainLooper()).idle();

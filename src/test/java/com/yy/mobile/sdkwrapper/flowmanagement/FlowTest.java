@@ -13,9 +13,12 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
 
+import com.duowan.mobile.main.kinds.Kinds;
 import com.example.configcenter.Publess;
 import com.yy.mobile.RxBus;
+import com.yy.mobile.plugin.main.events.IAuthClient_onLoginSucceed_EventArgs;
 import com.yy.mobile.sdkwrapper.example.HostExample;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.abtest.IpV6AbTest;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.athroom.AthRoomManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.athroom.config.TemplateRoleManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.AudienceVideoView;
@@ -66,6 +69,7 @@ import com.yy.mobile.sdkwrapper.yylive.media.event.AudioRenderVolumeInfoEventArg
 import com.yy.mobile.sdkwrapper.yylive.media.event.AudioSpeakerInfoEventArgs;
 import com.yy.mobile.sdkwrapper.yylive.media.event.MetaDataChangeEventArgs;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -188,13 +192,20 @@ public class FlowTest {
     }
 
     @Test
-    public void templatePicksSceneAndRoleAndPreloadSkipsIgnoredTemplates() throws Exception {
+    public void templatePicksSceneAndRoleLoginRefetchesTheIpv6FlagAndPreloadSkipsIgnoredTemplates() throws Exception {
         TemplateRoleManager.getInstance().updateTemplateId("268435460");
         assertEquals(15013, YLKEngine.getInstance().getSceneId());
         assertEquals(ClientRole.ANCHOR, channel().getClientRole());
         TemplateRoleManager.getInstance().updateTemplateId("16777217");
         assertEquals(1002, YLKEngine.getInstance().getSceneId());
         assertEquals(ClientRole.AUDIENCE, channel().getClientRole());
+
+        Kinds.setLayerValue("android_741_ipv6_video", new JSONObject("{\"action\":1}"));
+        RxBus.getDefault().post(new IAuthClient_onLoginSucceed_EventArgs());
+        assertEquals(Integer.valueOf(1), IpV6AbTest.getInstance().getAbValueBehaviorSubject().getValue());
+        Kinds.setLayerValue("android_741_ipv6_video", new JSONObject("{}"));
+        RxBus.getDefault().post(new IAuthClient_onLoginSucceed_EventArgs());
+        assertEquals(-1, IpV6AbTest.getInstance().getAbTestValue());
 
         Map<String, String> values = new HashMap<>();
         values.put("video_preload_v2", "{\"enablePreload\":\"true\",\"ignoreTpl\":\"[5]\"}");

@@ -78,6 +78,14 @@ public class PlayerTest {
             public void onProgressUpdate(long totalLength, long playProgress) {
                 events.add(playProgress + "/" + totalLength);
             }
+
+            public void onCacheUpdate(long cacheTime) {
+                events.add("cache " + cacheTime);
+            }
+
+            public void onPlayVideoSize(float width, float height) {
+                events.add("size " + (int) width + "x" + (int) height);
+            }
         });
         return player;
     }
@@ -111,13 +119,17 @@ public class PlayerTest {
         VodPlayer vod = vodPlayer(player);
         player.play("http://v.example.com/a.mp4");
         idle();
+        vod.pushVideoSize(640, 360);
+        vod.pushCachePosition(3_000);
+        idle();
         player.pausePlayer();
         idle();
         player.resumePlayer();
         idle();
         vod.pushCompletion();
         idle();
-        assertEquals(Arrays.asList("loading", "playing", "0/0", "pause", "playing", "end"), events);
+        assertEquals(Arrays.asList("loading", "playing", "0/0", "size 640x360", "cache 3000", "pause", "playing", "end"),
+                events);
 
         events.clear();
         player.setMaxRetryTime(-1);

@@ -22,6 +22,7 @@ import com.yy.mobile.barrage.BarrageMessage;
 import com.yy.mobile.barrage.BarrageParseManager;
 import com.yy.mobile.bizmodel.live.ChannelUserStruct;
 import com.yy.mobile.sdkwrapper.example.HostExample;
+import com.yy.mobile.sdkwrapper.yylive.event.AdminChangeNotifyEventArgs;
 import com.yy.mobile.sdkwrapper.yylive.event.ChangeSubChannelEventArgs;
 import com.yy.mobile.sdkwrapper.yylive.event.ForbitUserEventArgs;
 import com.yy.mobile.sdkwrapper.yylive.event.JoinResEventArgs;
@@ -398,6 +399,10 @@ public class YYLiveTest {
         noRoles.mUid = 9;
         session().receive(20045, noRoles);
         assertTrue(await(roles, 1).getSubChannelRoles().isEmpty());
+        // An admin push without updates is posted with an empty update list.
+        TestObserver<AdminChangeNotifyEventArgs> admins = listen(AdminChangeNotifyEventArgs.class);
+        session().receive(20057, inChannel(new SessEvent.ETPushChannelAdmin()));
+        assertTrue(await(admins, 1).getUpdates().isEmpty());
 
         live.leave();
         int sent = session().sentRequests().size();
