@@ -38,7 +38,6 @@ import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.report.ReportSh
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audio.config.AudioBaseConfig;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audio.config.ThirdAppAudioMutexConfig;
 import com.yy.mobile.util.TelephonyUtils;
-import com.yy.mobile.yyprotocol.core.ByteString;
 import com.yy.mobile.yyprotocol.core.MarshalContainer;
 import com.yy.mobile.yyprotocol.core.Pack;
 import com.yy.mobile.yyprotocol.core.Uint32;

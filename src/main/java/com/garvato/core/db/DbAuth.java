@@ -3,13 +3,10 @@ package com.garvato.core.db;
 import android.content.Context;
 
 /**
- * The sign-in database, bound to the application at SDK start (SdkAdapter.initSdk).
+ * The sign-in database, started at SDK start (SdkAdapter.initSdk); nothing in the module reads it.
  */
 public class DbAuth {
 
-    private static volatile Context sContext;
-
     public static void init(Context context) {
-        sContext = context.getApplicationContext();
     }
 }

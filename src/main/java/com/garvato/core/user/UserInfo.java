@@ -6,7 +6,7 @@ package com.garvato.core.user;
 public class UserInfo {
 
     public enum OnlineState {
-        Online, Invisible, Offline
+        Online
     }
 
     public long userId;

@@ -4,5 +4,5 @@ package com.yy.mobile.bizmodel.login;
  * How an account logged in.
  */
 public enum LoginType {
-    None, Passport, Phone, ThirdParty, Credit, Anonymous
+    None, Passport
 }

@@ -19,6 +19,6 @@ class ChannelId {
 
     @Override
     public int hashCode() {
-        return 31 * Long.hashCode(sid) + Long.hashCode(ssid);
+        return 31 * (int) (sid ^ (sid >>> 32)) + (int) (ssid ^ (ssid >>> 32));
     }
 }

@@ -11,18 +11,14 @@ import java.util.IllegalFormatException;
  */
 public class MLog {
 
-    private static int sLevel = Log.DEBUG;
-
-    public static void setLogLevel(int level) {
-        sLevel = level;
-    }
+    private static final int LEVEL = Log.DEBUG;
 
     public static boolean isLogLevelAboveDebug() {
-        return sLevel <= Log.DEBUG;
+        return LEVEL <= Log.DEBUG;
     }
 
     public static boolean isLogLevelAboveVerbose() {
-        return sLevel <= Log.VERBOSE;
+        return LEVEL <= Log.VERBOSE;
     }
 
     public static void verbose(String tag, String msg, Object... args) {
@@ -50,7 +46,7 @@ public class MLog {
     }
 
     private static void log(int level, String tag, String msg, Object... args) {
-        if (level < sLevel) {
+        if (level < LEVEL) {
             return;
         }
         Throwable cause = null;

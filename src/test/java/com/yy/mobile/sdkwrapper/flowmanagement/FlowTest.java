@@ -62,6 +62,7 @@ import com.yy.mobile.sdkwrapper.flowmanagement.event.audience.NoVideoStreamEvent
 import com.yy.mobile.sdkwrapper.flowmanagement.event.audience.streamcompat.VideoStreamArriveCompatEvent;
 import com.yy.mobile.sdkwrapper.flowmanagement.event.audience.streamcompat.VideoStreamStopCompatEvent;
 import com.yy.mobile.sdkwrapper.flowmanagement.event.rxbus.FlowRxBus;
+import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.animation.AnimListener;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.nolive.AudioState;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.nolive.NoLiveManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.screenshot.AudienceScreenshotManagerImpl;
@@ -79,6 +80,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -238,7 +240,22 @@ public class FlowTest {
         assertEquals(AudienceVideoQualityManager.getInstance().getSelectedVideoQuality().getValue(),
                 player.getPlayParams().quality.gear);
         assertEquals(ScaleMode.ASPECT_FILL, player.getScaleMode());
-        assertNotNull(view.getAnimationHandler());
+        List<Float> scales = new ArrayList<>();
+        List<Float> moves = new ArrayList<>();
+        view.getAnimationHandler().addAnimListeners(new AnimListener() {
+            public void onScaleAnimUpdate(float scale) {
+                scales.add(scale);
+            }
+
+            public void onTransAnimUpdate(float translationX) {
+                moves.add(translationX);
+            }
+        });
+        view.getAnimationHandler().setTransWidthDenominator(540);
+        view.startVideoAnimation(0.2f, 0.1f, 1000, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1.2f, scales.get(scales.size() - 1), 0.001f);
+        assertEquals(54f, moves.get(moves.size() - 1), 0.001f);
         assertNotNull(AudienceScreenshotManagerImpl.getInstance().getVideoScreenshot(0));
         view.stop();
         assertFalse(player.isPlaying());
@@ -311,7 +328,7 @@ public class FlowTest {
             }
         };
         LiveInfoChangeEventHandler.getInstance().addLiveInfoChangeListener(listener);
-        TeamPKLiveInfoManager.INSTANCE.isTeamPK();
+        assertFalse(TeamPKLiveInfoManager.INSTANCE.isTeamPK());
         TestObserver<TeamPKEvent> teamPk = RxBus.getDefault().register(TeamPKEvent.class).test();
         viewer().getLiveInfoChangeEventHandler().addLiveInfos(Arrays.asList(
                 liveInfo(101L, 0, 1280, 720, 91), liveInfo(102L, 1, 1280, 720, 91)));
@@ -320,6 +337,7 @@ public class FlowTest {
         assertEquals(101L, VideoStreamCompat.getInstance().getFirstVideoStreamUid());
         assertEquals(102L, VideoStreamCompat.getInstance().getSecondVideoStreamUid());
         assertTrue(AudienceMetadataManager.getInstance().isTeamPk());
+        assertTrue(TeamPKLiveInfoManager.INSTANCE.isTeamPK());
         teamPk.assertValue(new TeamPKEvent(true));
         // width over height, as the 4:3 default (1.33) is
         assertEquals(1280f / 720f, TeamPKLiveInfoManager.INSTANCE.getVideoWHRatio(), 0.001f);

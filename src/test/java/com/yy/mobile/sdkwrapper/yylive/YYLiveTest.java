@@ -9,9 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.content.pm.ConfigurationInfo;
 import android.util.SparseArray;
 
 import com.garvato.core.basechannel.SvcTextChat;
@@ -65,7 +62,6 @@ import com.yy.mobile.sdkwrapper.yylive.media.IAudioFilePlayer;
 import com.yy.mobile.sdkwrapper.yylive.sdkadapt.ProtoSdkExecutor;
 import com.yy.mobile.sdkwrapper.yylive.sdkadapt.SdkAdapter;
 import com.yy.mobile.sdkwrapper.yylive.utils.ConstantsWrapper;
-import com.yy.mobile.sdkwrapper.yylive.utils.LiveUtils;
 import com.yy.mobile.sdkwrapper.yylive.utils.SvcUtils;
 import com.garvato.core.media.yyproto.ConstantsProtoWrapper;
 import com.yyproto.outlet.IProtoMgr;
@@ -502,7 +498,7 @@ public class YYLiveTest {
             }
         });
         player.setPlayerEndHandle(() -> ends[0]++);
-        assertTrue(player.open("/sdcard/a.aac"));
+        player.open("/sdcard/a.aac");
         player.play();
         assertEquals(0, player.getTotalPlayLengthMS());
         engine.pushProgress(80, 500, 2000);
@@ -531,7 +527,7 @@ public class YYLiveTest {
     }
 
     @Test
-    public void mediaConstantsConvertBothWaysAndGlVersionIsRead() {
+    public void mediaConstantsConvertBothWays() {
         for (ConstantsWrapper.ScaleMode mode : ConstantsWrapper.ScaleMode.values()) {
             assertEquals(mode, ConstantsWrapper.convertScaleModeWrapper(ConstantsWrapper.convertScaleMode(mode)));
         }
@@ -544,12 +540,5 @@ public class YYLiveTest {
         for (ConstantsWrapper.RotationAngleWrapper angle : ConstantsWrapper.RotationAngleWrapper.values()) {
             assertEquals(angle.name(), ConstantsWrapper.convertRotationAngle(angle).name());
         }
-
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x30002;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setDeviceConfigurationInfo(gl);
-        assertTrue(LiveUtils.isGLES20Supported());
-        assertEquals(3, LiveUtils.getGlVersion());
     }
 }

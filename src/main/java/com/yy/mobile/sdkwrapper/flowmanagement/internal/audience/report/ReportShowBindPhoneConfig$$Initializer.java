@@ -5,11 +5,8 @@ import com.example.configcenter.PluginInitialization;
 
 import java.util.Map;
 
-/**
- * Registers the config of [ReportShowBindPhoneConfig]
- */
 public class ReportShowBindPhoneConfig$$Initializer implements PluginInitialization {
-    @Override
+
     public void loadInto(Map<Class<?>, BaseConfig<?>> configMap) {
         configMap.put(ReportShowBindPhoneConfig.class, new ReportShowBindPhoneData());
     }
