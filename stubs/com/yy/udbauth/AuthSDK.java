@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -30,9 +29,7 @@ public class AuthSDK {
     /** Request type to reply type. */
     private static final Map<String, String> REPLIES = new HashMap<>();
     private static final Map<String, String> CREDITS = new ConcurrentHashMap<>();
-    private static final Set<String> VERIFY_APPIDS = ConcurrentHashMap.newKeySet();
     private static volatile String currentUid = "0";
-    private static volatile boolean antiSectionEnable;
 
     static {
         for (String login : new String[]{"LoginReq", "CreditLoginReq", "ThirdPartyLoginReq", "SmsRegloginReq", "CheckSmsUpReq"}) {
@@ -55,11 +52,9 @@ public class AuthSDK {
     }
 
     public static void setAntiSectionEnable(boolean enable) {
-        antiSectionEnable = enable;
     }
 
     public static void insertVerifyAppid(String appId) {
-        VERIFY_APPIDS.add(appId);
     }
 
     public static String generateContext() {

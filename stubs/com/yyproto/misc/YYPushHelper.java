@@ -1,6 +1,6 @@
 /*
  * Stand-in for the protocol SDK's push client (com.yyproto.misc.YYPushHelper), a service that is not
- * rebuilt: it keeps the device id, the login channel and the handler manager it is given.
+ * rebuilt: it keeps the device id and the handler manager it is given.
  */
 package com.yyproto.misc;
 
@@ -12,7 +12,6 @@ public class YYPushHelper {
     private static final YYPushHelper INSTANCE = new YYPushHelper();
 
     private byte[] deviceId;
-    private ILogin login;
     private YYHandlerMgr handlerMgr;
 
     public static YYPushHelper getInstance() {
@@ -24,16 +23,11 @@ public class YYPushHelper {
     }
 
     public void setLoginInfo(ILogin login, YYHandlerMgr handlerMgr) {
-        this.login = login;
         this.handlerMgr = handlerMgr;
     }
 
     public byte[] getDeviceId() {
         return deviceId;
-    }
-
-    public ILogin getLogin() {
-        return login;
     }
 
     public YYHandlerMgr getHandlerMgr() {

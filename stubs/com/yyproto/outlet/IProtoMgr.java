@@ -72,7 +72,8 @@ public class IProtoMgr {
     /**
      * The channel session: join and leave go out as SessJoinReq and SessLeaveReq; a successful join
      * reply makes its channel the current one, and the mic queues of the mic events passed on are
-     * kept per top sid for YYSdk.queryInfo.
+     * kept per top sid for YYSdk.queryInfo: an event without a queue keeps the last one, as an event
+     * other than a turn keeps the last time.
      */
     public static class Session extends Channel implements ISession {
         private volatile long sid;
@@ -133,11 +134,16 @@ public class IProtoMgr {
                         : last == null ? 0 : last.time;
                 if (mic.micList != null) {
                     micInfo.uids = mic.micList;
+                } else if (last != null) {
+                    micInfo.uids = last.uids;
                 }
                 micInfos.put(mic.getTopSid(), micInfo);
                 SessQuery.SessMutiMicInfo mutiMicInfo = new SessQuery.SessMutiMicInfo();
+                SessQuery.SessMutiMicInfo lastMuti = mutiMicInfos.get(mic.getTopSid());
                 if (mic.mutiMicList != null) {
                     mutiMicInfo.uids = mic.mutiMicList;
+                } else if (lastMuti != null) {
+                    mutiMicInfo.uids = lastMuti.uids;
                 }
                 mutiMicInfos.put(mic.getTopSid(), mutiMicInfo);
             }

@@ -8,6 +8,7 @@ package com.yyproto.outlet;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class SessQuery {
@@ -33,7 +34,7 @@ public class SessQuery {
         for (long uid : uids) {
             out.putLong(uid);
         }
-        return java.util.Arrays.copyOf(out.array(), out.position());
+        return Arrays.copyOf(out.array(), out.position());
     }
 
     /** A user's roles: (sub sid, role) pairs. */

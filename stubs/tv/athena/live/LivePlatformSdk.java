@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.LivePlatformSdk): the SDK's entry: keeps the init config and builds live rooms.
+ * Stand-in for the live SDK (tv.athena.live.LivePlatformSdk): the SDK's entry: keeps the init
+ * config and builds live rooms.
  */
 package tv.athena.live;
 

@@ -1,28 +1,17 @@
 /*
- * Stand-in for the host's room proxy (com.garvato.core.ath.AthRoomProxy): hands setCdps on to the
- * proxy the live room set.
+ * Stand-in for the host's room proxy (com.garvato.core.ath.AthRoomProxy): told the proxy the live
+ * room sets; it keeps nothing.
  */
 package com.garvato.core.ath;
 
-public class AthRoomProxy implements IAthRoomProxy {
+public class AthRoomProxy {
 
     private static final AthRoomProxy INSTANCE = new AthRoomProxy();
-
-    private volatile IAthRoomProxy proxy;
 
     public static AthRoomProxy getInstance() {
         return INSTANCE;
     }
 
     public void setProxy(IAthRoomProxy proxy) {
-        this.proxy = proxy;
-    }
-
-    @Override
-    public void setCdps(String cdps) {
-        IAthRoomProxy current = proxy;
-        if (current != null) {
-            current.setCdps(cdps);
-        }
     }
 }

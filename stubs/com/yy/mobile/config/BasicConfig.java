@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's app settings (com.yy.mobile.config.BasicConfig): the application context
- * the host gives it, and folders under the app's files dir.
+ * the host gives it, and folders under the app's files dir; the build is never debuggable.
  */
 package com.yy.mobile.config;
 
@@ -16,7 +16,6 @@ public class BasicConfig {
     public int phoneType;
 
     private Context appContext;
-    private boolean debuggable;
 
     public static BasicConfig getInstance() {
         return INSTANCE;
@@ -34,12 +33,8 @@ public class BasicConfig {
         return (Application) appContext;
     }
 
-    public void setDebuggable(boolean debuggable) {
-        this.debuggable = debuggable;
-    }
-
     public boolean isDebuggable() {
-        return debuggable;
+        return false;
     }
 
     public File getConfigDir() {

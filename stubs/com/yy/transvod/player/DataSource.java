@@ -6,17 +6,11 @@ package com.yy.transvod.player;
 public class DataSource {
 
     private final String url;
-    private final int encrypted;
     private final int sourceFormat;
-    private final int cachePolicy;
-    private final boolean liveMode;
 
     public DataSource(String url, int encrypted, int sourceFormat, int cachePolicy, boolean liveMode) {
         this.url = url;
-        this.encrypted = encrypted;
         this.sourceFormat = sourceFormat;
-        this.cachePolicy = cachePolicy;
-        this.liveMode = liveMode;
     }
 
     public String getUrl() {
@@ -25,9 +19,5 @@ public class DataSource {
 
     public int getSourceFormat() {
         return sourceFormat;
-    }
-
-    public int getCachePolicy() {
-        return cachePolicy;
     }
 }

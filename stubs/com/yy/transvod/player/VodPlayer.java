@@ -1,6 +1,6 @@
 /*
  * Stand-in for the VOD player SDK's player (com.yy.transvod.player.VodPlayer), a renderer that is not
- * rebuilt: it keeps its options, data source and listeners, and reports the states and positions that
+ * rebuilt: it keeps its data source and listeners, and reports the states and positions that
  * start, pause, resume, stop and seekTo lead to through the set listeners, on the main looper. The
  * host or a test pushes what only real media would tell: its length, play position, cache position,
  * video size, an error or the end. States: 1 idle, 3 loading, 4 playing, 5 paused, 7 invalid.
@@ -36,11 +36,8 @@ public class VodPlayer {
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final PlayerOptions options;
     private final PlayerView view;
     private DataSource dataSource;
-    private int numberOfLoops;
-    private int displayMode;
     private long duration;
     private long position;
 
@@ -54,7 +51,6 @@ public class VodPlayer {
     private OnPlayerPlayCompletionListener completionListener;
 
     public VodPlayer(Context context, PlayerOptions options) {
-        this.options = options;
         this.view = new PlayerView(context, this);
     }
 
@@ -63,15 +59,9 @@ public class VodPlayer {
     }
 
     public void setNumberOfLoops(int loops) {
-        numberOfLoops = loops;
     }
 
     public void setDisplayMode(int mode) {
-        displayMode = mode;
-    }
-
-    public int getDisplayMode() {
-        return displayMode;
     }
 
     public void setDataSource(DataSource source) {

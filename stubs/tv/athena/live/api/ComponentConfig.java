@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.ComponentConfig): the component apis a room is built with.
+ * Stand-in for the live SDK (tv.athena.live.api.ComponentConfig): the component apis a room is
+ * built with.
  */
 package tv.athena.live.api;
 

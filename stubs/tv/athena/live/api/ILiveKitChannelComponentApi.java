@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.ILiveKitChannelComponentApi): the channel component: join, leave and the client role.
+ * Stand-in for the live SDK (tv.athena.live.api.ILiveKitChannelComponentApi): the channel
+ * component: join, leave and the client role.
  */
 package tv.athena.live.api;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.IYYViewerComponentApi): the viewer component: players, audio, video, live infos and the handlers of the player's events.
+ * Stand-in for the live SDK (tv.athena.live.api.IYYViewerComponentApi): the viewer component:
+ * players, audio, video, live infos and the handlers of the player's events.
  */
 package tv.athena.live.api;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.LivePlatformConfig): the SDK settings: module configs and the log delegate.
+ * Stand-in for the live SDK (tv.athena.live.api.LivePlatformConfig): the SDK settings: module
+ * configs and the log delegate.
  */
 package tv.athena.live.api;
 

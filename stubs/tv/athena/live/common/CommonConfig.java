@@ -7,13 +7,6 @@ import android.content.Context;
 
 public class CommonConfig {
 
-    private Context applicationContext;
-
     public void setApplicationContext(Context context) {
-        applicationContext = context;
-    }
-
-    public Context getApplicationContext() {
-        return applicationContext;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.AthLiveRoom): a room holding the components its config names.
+ * Stand-in for the live SDK (tv.athena.live.component.AthLiveRoom): a room holding the components
+ * its config names.
  */
 package tv.athena.live.component;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.AudioApi): the viewer's audio: keeps the switches and subscriptions it is told and the speaking listeners.
+ * Stand-in for the live SDK (tv.athena.live.component.AudioApi): the viewer's audio: keeps the
+ * audio switch and the subscriptions it is told and the speaking listeners.
  */
 package tv.athena.live.component;
 
@@ -14,8 +15,6 @@ public class AudioApi implements IAudioApi {
     private final List<SpeakingUidChangeListener> speakingListeners = new CopyOnWriteArrayList<>();
     private final List<Long> subscribedUids = new CopyOnWriteArrayList<>();
     private volatile boolean audioEnable = true;
-    private volatile boolean autoSubscribe = true;
-    private volatile boolean renderVolumeDisplay;
 
     @Override
     public void enableAudio(boolean enable) {
@@ -38,20 +37,10 @@ public class AudioApi implements IAudioApi {
 
     @Override
     public void autoSubscribeAudio(boolean enable) {
-        autoSubscribe = enable;
-    }
-
-    public boolean isAutoSubscribeAudio() {
-        return autoSubscribe;
     }
 
     @Override
     public void enableRenderVolumeDisplay(boolean enable) {
-        renderVolumeDisplay = enable;
-    }
-
-    public boolean isRenderVolumeDisplay() {
-        return renderVolumeDisplay;
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.LiveInfoApi): the channel's video count, from the live infos pushed in; count listeners are told when it changes.
+ * Stand-in for the live SDK (tv.athena.live.component.LiveInfoApi): the channel's video count, from
+ * the live infos pushed in; count listeners are told when it changes.
  */
 package tv.athena.live.component;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.LiveKitChannelComponent): the channel component: keeps the joined channel and the role, and answers join and leave through the join listeners, posted on the main looper after the call returns.
+ * Stand-in for the live SDK (tv.athena.live.component.LiveKitChannelComponent): the channel
+ * component: keeps the joined channel and the role, and answers join and leave through the join
+ * listeners, posted on the main looper after the call returns.
  */
 package tv.athena.live.component;
 
@@ -55,10 +57,6 @@ public class LiveKitChannelComponent implements ILiveKitChannelComponentApi {
     @Override
     public void addJoinChannelListener(JoinChannelListener listener) {
         listeners.add(listener);
-    }
-
-    public List<JoinChannelListener> getJoinChannelListeners() {
-        return listeners;
     }
 
     /** The channel joined, or null when none is. */

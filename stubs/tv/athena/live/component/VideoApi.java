@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.VideoApi): the viewer's video: keeps the qualities it is told; a screenshot draws the player's view.
+ * Stand-in for the live SDK (tv.athena.live.component.VideoApi): the viewer's video: keeps the
+ * quality and line switched to; a screenshot draws the player's view.
  */
 package tv.athena.live.component;
 
@@ -14,10 +15,8 @@ import tv.athena.live.streamaudience.model.VideoGearInfo;
 public class VideoApi implements IVideoApi {
 
     private final YYViewerComponent viewer;
-    private volatile VideoGearInfo defaultQuality;
     private volatile VideoGearInfo switchedQuality;
     private volatile int switchedLine;
-    private volatile int switchedSource;
 
     VideoApi(YYViewerComponent viewer) {
         this.viewer = viewer;
@@ -25,18 +24,12 @@ public class VideoApi implements IVideoApi {
 
     @Override
     public void setDefaultVideoQuality(VideoGearInfo quality) {
-        defaultQuality = quality;
-    }
-
-    public VideoGearInfo getDefaultVideoQuality() {
-        return defaultQuality;
     }
 
     @Override
     public void switchQuality(VideoGearInfo quality, int lineNo, int source) {
         switchedQuality = quality;
         switchedLine = lineNo;
-        switchedSource = source;
     }
 
     public VideoGearInfo getSwitchedQuality() {
@@ -45,10 +38,6 @@ public class VideoApi implements IVideoApi {
 
     public int getSwitchedLine() {
         return switchedLine;
-    }
-
-    public int getSwitchedSource() {
-        return switchedSource;
     }
 
     /** The view of the index-th player not released, drawn into a bitmap; null if there is none. */

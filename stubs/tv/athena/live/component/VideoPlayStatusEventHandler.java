@@ -1,5 +1,7 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.VideoPlayStatusEventHandler): keeps the registered player handlers, so a player event pushed by the host or a test reaches them.
+ * Stand-in for the live SDK (tv.athena.live.component.VideoPlayStatusEventHandler): keeps the
+ * registered play-status listeners and qos and viewer handlers, so a player event pushed by the
+ * host or a test reaches them; stream and misc handlers are not kept.
  */
 package tv.athena.live.component;
 
@@ -15,9 +17,7 @@ public class VideoPlayStatusEventHandler implements IVideoPlayStatusEventHandler
 
     private final List<VideoPlayStatusListener> playStatusListeners = new CopyOnWriteArrayList<>();
     private final List<ILivePlayer.QosEventHandler> qosEventHandlers = new CopyOnWriteArrayList<>();
-    private final List<ILivePlayer.StreamEventHandler> streamEventHandlers = new CopyOnWriteArrayList<>();
     private final List<ILivePlayer.ViewerEventHandler> viewerEventHandlers = new CopyOnWriteArrayList<>();
-    private final List<IMiscEventHandler> miscEventHandlers = new CopyOnWriteArrayList<>();
 
     @Override
     public void addPlayStatusListener(VideoPlayStatusListener listener) {
@@ -31,7 +31,6 @@ public class VideoPlayStatusEventHandler implements IVideoPlayStatusEventHandler
 
     @Override
     public void addStreamEventHandler(ILivePlayer.StreamEventHandler handler) {
-        streamEventHandlers.add(handler);
     }
 
     @Override
@@ -41,7 +40,6 @@ public class VideoPlayStatusEventHandler implements IVideoPlayStatusEventHandler
 
     @Override
     public void addMiscEventHandler(IMiscEventHandler handler) {
-        miscEventHandlers.add(handler);
     }
 
     public List<VideoPlayStatusListener> getPlayStatusListeners() {
@@ -52,15 +50,7 @@ public class VideoPlayStatusEventHandler implements IVideoPlayStatusEventHandler
         return qosEventHandlers;
     }
 
-    public List<ILivePlayer.StreamEventHandler> getStreamEventHandlers() {
-        return streamEventHandlers;
-    }
-
     public List<ILivePlayer.ViewerEventHandler> getViewerEventHandlers() {
         return viewerEventHandlers;
-    }
-
-    public List<IMiscEventHandler> getMiscEventHandlers() {
-        return miscEventHandlers;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.ViewerMultiPlayer): a viewer player of several videos: a renderer not rebuilt, it keeps its view, seats and switches.
+ * Stand-in for the live SDK (tv.athena.live.component.ViewerMultiPlayer): a viewer player of
+ * several videos: a renderer not rebuilt, it keeps its view and seats.
  */
 package tv.athena.live.component;
 
@@ -19,42 +20,20 @@ public class ViewerMultiPlayer implements IViewerMultiPlayerApi {
 
     private final Map<Integer, Long> seatUids = new ConcurrentHashMap<>();
     private volatile ViewGroup container;
-    private volatile VideoLocation[] videoLocations;
-    private volatile Bitmap background;
-    private volatile UpdateVideoSeatCallback seatCallback;
-    private volatile boolean videoEnable = true;
-    private volatile boolean zOrderOnTop;
-    private volatile boolean zOrderMediaOverlay;
     private volatile boolean released;
 
     @Override
     public void initVideoView(ViewGroup container, VideoLocation[] videoLocations, VideoLocation bgLocation,
                               Bitmap bgBitmap) {
         this.container = container;
-        this.videoLocations = videoLocations;
-        this.background = bgBitmap;
-    }
-
-    public VideoLocation[] getVideoLocations() {
-        return videoLocations;
     }
 
     @Override
     public void setUpdateSeatCallback(UpdateVideoSeatCallback callback) {
-        seatCallback = callback;
-    }
-
-    public UpdateVideoSeatCallback getUpdateSeatCallback() {
-        return seatCallback;
     }
 
     @Override
     public void updateBackground(Bitmap bgBitmap) {
-        background = bgBitmap;
-    }
-
-    public Bitmap getBackground() {
-        return background;
     }
 
     @Override
@@ -81,21 +60,14 @@ public class ViewerMultiPlayer implements IViewerMultiPlayerApi {
 
     @Override
     public void setVideoEnable(boolean enable) {
-        videoEnable = enable;
-    }
-
-    public boolean isVideoEnable() {
-        return videoEnable;
     }
 
     @Override
     public void setZOrderOnTop(boolean onTop) {
-        zOrderOnTop = onTop;
     }
 
     @Override
     public void setZOrderMediaOverlay(boolean isMediaOverlay) {
-        zOrderMediaOverlay = isMediaOverlay;
     }
 
     /** The player's view drawn into a bitmap; null before initVideoView or after release. */

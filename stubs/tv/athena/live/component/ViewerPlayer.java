@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.ViewerPlayer): a viewer player: a renderer not rebuilt, it keeps what it is told.
+ * Stand-in for the live SDK (tv.athena.live.component.ViewerPlayer): a viewer player: a renderer
+ * not rebuilt, it keeps its view, what it plays and its scale mode.
  */
 package tv.athena.live.component;
 
@@ -18,12 +19,7 @@ public class ViewerPlayer implements IViewerPlayerApi {
     private volatile boolean inited;
     private volatile StartVideoParams playParams;
     private volatile boolean playing;
-    private volatile boolean keepLastFrame;
-    private volatile boolean videoEnable = true;
-    private volatile boolean audioEnable = true;
     private volatile ScaleMode scaleMode;
-    private volatile boolean zOrderOnTop;
-    private volatile boolean zOrderMediaOverlay;
     private volatile boolean released;
 
     /** The view drawn into a bitmap of its size (at least 1x1). */
@@ -69,29 +65,14 @@ public class ViewerPlayer implements IViewerPlayerApi {
     @Override
     public void stopPlay(boolean keepLastFrame) {
         playing = false;
-        this.keepLastFrame = keepLastFrame;
-    }
-
-    public boolean isKeepLastFrame() {
-        return keepLastFrame;
     }
 
     @Override
     public void enableVideo(boolean enable) {
-        videoEnable = enable;
-    }
-
-    public boolean isVideoEnable() {
-        return videoEnable;
     }
 
     @Override
     public void enableAudio(boolean enable) {
-        audioEnable = enable;
-    }
-
-    public boolean isAudioEnable() {
-        return audioEnable;
     }
 
     @Override
@@ -107,20 +88,10 @@ public class ViewerPlayer implements IViewerPlayerApi {
 
     @Override
     public void setZOrderOnTop(boolean onTop) {
-        zOrderOnTop = onTop;
-    }
-
-    public boolean isZOrderOnTop() {
-        return zOrderOnTop;
     }
 
     @Override
     public void setZOrderMediaOverlay(boolean isMediaOverlay) {
-        zOrderMediaOverlay = isMediaOverlay;
-    }
-
-    public boolean isZOrderMediaOverlay() {
-        return zOrderMediaOverlay;
     }
 
     @Override

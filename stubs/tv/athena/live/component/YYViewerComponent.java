@@ -1,5 +1,7 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.component.YYViewerComponent): the viewer component: keeps its players, apis and registered handlers, so the host or a test can push live infos and player events to them. When the channel is left its live infos are removed.
+ * Stand-in for the live SDK (tv.athena.live.component.YYViewerComponent): the viewer component:
+ * keeps its players, apis and registered handlers, so the host or a test can push live infos and
+ * player events to them. When the channel is left its live infos are removed.
  */
 package tv.athena.live.component;
 
@@ -28,7 +30,6 @@ public class YYViewerComponent implements IYYViewerComponentApi {
     private final List<IAudienceEventHandler> audienceEventHandlers = new CopyOnWriteArrayList<>();
     private final List<ViewerPlayer> players = new CopyOnWriteArrayList<>();
     private final List<ViewerMultiPlayer> multiPlayers = new CopyOnWriteArrayList<>();
-    private volatile String cdps;
 
     private final JoinChannelListener channelListener = new JoinChannelListener() {
         @Override
@@ -124,10 +125,5 @@ public class YYViewerComponent implements IYYViewerComponentApi {
 
     @Override
     public void setCdps(String cdps) {
-        this.cdps = cdps;
-    }
-
-    public String getCdps() {
-        return cdps;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.ILivePlayer): a player, and the handlers its quality, stream and viewer events go to.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.ILivePlayer): a player, and the handlers
+ * its quality, stream and viewer events go to.
  */
 package tv.athena.live.streamaudience;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.Env): the engine's media configs; the host may set them, none are set by default.
+ * Stand-in for the live SDK (tv.athena.live.streambase.Env): the engine's media configs; none are
+ * set: the gear encoder map stays empty and the H.265 decode switch reads 0.
  */
 package tv.athena.live.streambase;
 
@@ -11,18 +12,13 @@ public class Env {
     public static class YlkMediaConfigs {
 
         private final Map<Integer, Integer> gearEncoderConf = new HashMap<>();
-        private volatile int h265DecodeEnable;
 
         public Map<Integer, Integer> getGearEncoderConf() {
             return gearEncoderConf;
         }
 
         public int getH265DecodeEnable() {
-            return h265DecodeEnable;
-        }
-
-        public void setH265DecodeEnable(int h265DecodeEnable) {
-            this.h265DecodeEnable = h265DecodeEnable;
+            return 0;
         }
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.YLKEngine): the engine's app ids and flags, as set by init and the host, and the audio-file players it made.
+ * Stand-in for the live SDK (tv.athena.live.streambase.YLKEngine): the engine's app ids, as set by
+ * init, and the audio-file players it made.
  */
 package tv.athena.live.streambase;
 
@@ -15,7 +16,6 @@ public class YLKEngine {
 
     private volatile int curAppId;
     private volatile int sceneId;
-    private volatile boolean globalBCFlag;
     private final List<AthAudioFilePlayer> audioFilePlayers = new CopyOnWriteArrayList<>();
 
     public static YLKEngine getInstance() {
@@ -36,11 +36,6 @@ public class YLKEngine {
     }
 
     public void setGlobalBCFlag(boolean flag) {
-        globalBCFlag = flag;
-    }
-
-    public boolean getGlobalBCFlag() {
-        return globalBCFlag;
     }
 
     /** A new audio-file player of the engine; the engine keeps it. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the live SDK's audio-file player engine (what YLKEngine.createAthAudioFilePlayer
- * gives): it keeps what it is told and reports each state change through its callback, on the main
- * looper; the host or a test hands in the play progress and the end of the file.
+ * gives): it keeps its callback, mix switch and play position and reports each state change through
+ * its callback, on the main looper; the host or a test hands in the play progress and the end of
+ * the file.
  */
 package tv.athena.live.thunderapi;
 
@@ -20,11 +21,6 @@ public class AthAudioFilePlayer implements IAthAudioFilePlayer {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile IAudioPlayerEventCallback callback;
-    private volatile String path;
-    private volatile int volume;
-    private volatile int sourceType;
-    private volatile int semitone;
-    private volatile boolean publish;
     private volatile boolean mixStandard;
     private volatile Long totalMs;
     private volatile long currentMs;
@@ -43,7 +39,6 @@ public class AthAudioFilePlayer implements IAthAudioFilePlayer {
 
     @Override
     public boolean open(String path) {
-        this.path = path;
         totalMs = null;
         currentMs = 0;
         report(STATE_OPEN);
@@ -102,17 +97,14 @@ public class AthAudioFilePlayer implements IAthAudioFilePlayer {
 
     @Override
     public void setPlayVolume(int volume) {
-        this.volume = volume;
     }
 
     @Override
     public void setAudioSourceType(int type) {
-        sourceType = type;
     }
 
     @Override
     public void setSemitone(int semitone) {
-        this.semitone = semitone;
     }
 
     /** Null until the engine has told the file's length. */
@@ -128,7 +120,6 @@ public class AthAudioFilePlayer implements IAthAudioFilePlayer {
 
     @Override
     public int enablePublish(boolean publish) {
-        this.publish = publish;
         return 0;
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.utils.ALog): the SDK's log, written through the host's log delegate once the SDK is initialised.
+ * Stand-in for the live SDK (tv.athena.live.utils.ALog): the SDK's log, written through the host's
+ * log delegate once the SDK is initialised.
  */
 package tv.athena.live.utils;
 

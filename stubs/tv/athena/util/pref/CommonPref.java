@@ -12,10 +12,6 @@ public class CommonPref {
         return INSTANCE;
     }
 
-    public boolean getBoolean(String key, boolean defValue) {
-        return com.yy.mobile.util.pref.CommonPref.instance().getBoolean(key, defValue);
-    }
-
     public void putBoolean(String key, boolean value) {
         com.yy.mobile.util.pref.CommonPref.instance().putBoolean(key, value);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host's chat-room api (com.yy.mobile.baseapi.chatroom.ChatRoomApi): keeps whether
- * the live info says the channel is a chat room.
+ * Stand-in for the host's chat-room api (com.yy.mobile.baseapi.chatroom.ChatRoomApi): told whether
+ * the live info says the channel is a chat room; it keeps nothing.
  */
 package com.yy.mobile.baseapi.chatroom;
 
@@ -8,17 +8,10 @@ public class ChatRoomApi {
 
     private static final ChatRoomApi INSTANCE = new ChatRoomApi();
 
-    private volatile boolean liveInfoIsChatRoom;
-
     public static ChatRoomApi getInstance() {
         return INSTANCE;
     }
 
     public void setLiveInfoIsChatRoom(boolean isChatRoom) {
-        liveInfoIsChatRoom = isChatRoom;
-    }
-
-    public boolean isLiveInfoChatRoom() {
-        return liveInfoIsChatRoom;
     }
 }

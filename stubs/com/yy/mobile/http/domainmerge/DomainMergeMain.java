@@ -5,13 +5,6 @@ package com.yy.mobile.http.domainmerge;
 
 public class DomainMergeMain {
 
-    private static volatile String sDomainConfig;
-
     public static void saveDomainConfig(String config) {
-        sDomainConfig = config;
-    }
-
-    public static String getDomainConfig() {
-        return sDomainConfig;
     }
 }

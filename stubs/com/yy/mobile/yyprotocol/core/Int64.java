@@ -7,10 +7,6 @@ public class Int64 {
 
     private final long value;
 
-    public Int64(int value) {
-        this.value = value;
-    }
-
     public Int64(long value) {
         this.value = value;
     }

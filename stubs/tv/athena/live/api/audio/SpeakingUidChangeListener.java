@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.audio.SpeakingUidChangeListener): the listener of who is speaking.
+ * Stand-in for the live SDK (tv.athena.live.api.audio.SpeakingUidChangeListener): the listener of
+ * who is speaking.
  */
 package tv.athena.live.api.audio;
 

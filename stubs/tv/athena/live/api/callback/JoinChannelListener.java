@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.callback.JoinChannelListener): the listener of channel join and leave.
+ * Stand-in for the live SDK (tv.athena.live.api.callback.JoinChannelListener): the listener of
+ * channel join and leave.
  */
 package tv.athena.live.api.callback;
 

@@ -10,8 +10,6 @@ import tv.athena.live.streambase.model.YLKInitParams;
 public class ViewerConfig {
 
     private YLKInitParams params;
-    private CdnInitParams cdnInitParams;
-    private CommonConfig commonConfig;
 
     public void setParams(YLKInitParams params) {
         this.params = params;
@@ -22,18 +20,8 @@ public class ViewerConfig {
     }
 
     public void setCdnInitParams(CdnInitParams cdnInitParams) {
-        this.cdnInitParams = cdnInitParams;
-    }
-
-    public CdnInitParams getCdnInitParams() {
-        return cdnInitParams;
     }
 
     public void setCommonConfig(CommonConfig commonConfig) {
-        this.commonConfig = commonConfig;
-    }
-
-    public CommonConfig getCommonConfig() {
-        return commonConfig;
     }
 }

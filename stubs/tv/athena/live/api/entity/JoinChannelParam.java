@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.entity.JoinChannelParam): what a channel join asks for.
+ * Stand-in for the live SDK (tv.athena.live.api.entity.JoinChannelParam): what a channel join asks
+ * for.
  */
 package tv.athena.live.api.entity;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.entity.StartVideoParams): what a player is asked to play.
+ * Stand-in for the live SDK (tv.athena.live.api.entity.StartVideoParams): what a player is asked to
+ * play.
  */
 package tv.athena.live.api.entity;
 

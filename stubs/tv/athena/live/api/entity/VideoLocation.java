@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.entity.VideoLocation): where one video of a multi-player is drawn.
+ * Stand-in for the live SDK (tv.athena.live.api.entity.VideoLocation): where one video of a
+ * multi-player is drawn.
  */
 package tv.athena.live.api.entity;
 

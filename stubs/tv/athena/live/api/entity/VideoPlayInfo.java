@@ -1,11 +1,13 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.entity.VideoPlayInfo): what a player plays, taken from the live info it plays.
+ * Stand-in for the live SDK (tv.athena.live.api.entity.VideoPlayInfo): what a player plays, taken
+ * from the live info it plays.
  */
 package tv.athena.live.api.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import tv.athena.live.api.util.StringUtils;
 import tv.athena.live.streamaudience.model.LiveInfo;
 import tv.athena.live.streamaudience.model.VideoInfo;
 
@@ -13,7 +15,6 @@ public class VideoPlayInfo {
 
     private final LiveInfo liveInfo;
     private final VideoInfo video;
-    private int errorCode;
 
     /** Plays the first video of the live info. */
     public VideoPlayInfo(LiveInfo liveInfo) {
@@ -73,22 +74,18 @@ public class VideoPlayInfo {
         return video.buzInfo == null ? new HashMap<String, String>() : new HashMap<>(video.buzInfo.extend);
     }
 
-    /** The "clientType" of the biz info, -1 when it has none. */
+    /** The "clientType" of the biz info, -1 when it has none or it is not a number. */
     public int getClientType() {
-        String clientType = getBizInfoMap().get("clientType");
-        return clientType == null ? -1 : Integer.parseInt(clientType);
+        return StringUtils.safeParseInt(getBizInfoMap().get("clientType"), -1);
     }
 
+    /** Always 0: this stand-in renderer reports no error code. */
     public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
+        return 0;
     }
 
     @Override
     public String toString() {
-        return "VideoPlayInfo{" + liveInfo + ", errorCode=" + errorCode + "}";
+        return "VideoPlayInfo{" + liveInfo + ", errorCode=" + getErrorCode() + "}";
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.entity.ViewerVideoQuality): the viewer's default qualities.
+ * Stand-in for the live SDK (tv.athena.live.api.entity.ViewerVideoQuality): the viewer's default
+ * qualities.
  */
 package tv.athena.live.api.entity;
 

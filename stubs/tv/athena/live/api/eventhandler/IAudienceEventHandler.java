@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.eventhandler.IAudienceEventHandler): the handler of the audience's channel events.
+ * Stand-in for the live SDK (tv.athena.live.api.eventhandler.IAudienceEventHandler): the handler of
+ * the audience's channel events.
  */
 package tv.athena.live.api.eventhandler;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.liveinfo.LiveInfoChangeEventHandler): keeps the live-info listeners; the host or a test pushes live infos, which update the list and reach every listener.
+ * Stand-in for the live SDK (tv.athena.live.api.liveinfo.LiveInfoChangeEventHandler): keeps the
+ * live-info listeners; the host or a test adds or removes live infos, which update the list and
+ * reach every listener.
  */
 package tv.athena.live.api.liveinfo;
 
@@ -25,10 +27,6 @@ public class LiveInfoChangeEventHandler {
         listeners.add(listener);
     }
 
-    public void removeLiveInfoChangeListener(LiveInfoChangeListener listener) {
-        listeners.remove(listener);
-    }
-
     public void addLiveInfos(List<LiveInfo> liveInfos) {
         holder.add(liveInfos);
         onListChanged.run();
@@ -42,15 +40,6 @@ public class LiveInfoChangeEventHandler {
         onListChanged.run();
         for (LiveInfoChangeListener listener : listeners) {
             listener.onRemoveLiveInfos(new ArrayList<>(liveInfos));
-        }
-    }
-
-    public void updateLiveInfos(List<LiveInfo> from, List<LiveInfo> to) {
-        holder.remove(from);
-        holder.add(to);
-        onListChanged.run();
-        for (LiveInfoChangeListener listener : listeners) {
-            listener.onUpdateLiveInfos(new ArrayList<>(from), new ArrayList<>(to));
         }
     }
 }

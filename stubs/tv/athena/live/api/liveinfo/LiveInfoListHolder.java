@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.liveinfo.LiveInfoListHolder): the channel's current live infos.
+ * Stand-in for the live SDK (tv.athena.live.api.liveinfo.LiveInfoListHolder): the channel's current
+ * live infos.
  */
 package tv.athena.live.api.liveinfo;
 

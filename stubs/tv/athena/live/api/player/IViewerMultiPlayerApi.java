@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.player.IViewerMultiPlayerApi): a viewer player of several videos.
+ * Stand-in for the live SDK (tv.athena.live.api.player.IViewerMultiPlayerApi): a viewer player of
+ * several videos.
  */
 package tv.athena.live.api.player;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.playstatus.IMiscEventHandler): the handler of debug and line events.
+ * Stand-in for the live SDK (tv.athena.live.api.playstatus.IMiscEventHandler): the handler of debug
+ * and line events.
  */
 package tv.athena.live.api.playstatus;
 

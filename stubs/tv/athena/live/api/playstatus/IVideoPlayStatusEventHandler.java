@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.playstatus.IVideoPlayStatusEventHandler): where the player handlers are registered.
+ * Stand-in for the live SDK (tv.athena.live.api.playstatus.IVideoPlayStatusEventHandler): where the
+ * player handlers are registered.
  */
 package tv.athena.live.api.playstatus;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.playstatus.VideoPlayStatusListener): the listener of a video's play status.
+ * Stand-in for the live SDK (tv.athena.live.api.playstatus.VideoPlayStatusListener): the listener
+ * of a video's play status.
  */
 package tv.athena.live.api.playstatus;
 

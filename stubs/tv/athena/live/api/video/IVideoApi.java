@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.video.IVideoApi): the viewer's video quality and screenshots.
+ * Stand-in for the live SDK (tv.athena.live.api.video.IVideoApi): the viewer's video quality and
+ * screenshots.
  */
 package tv.athena.live.api.video;
 

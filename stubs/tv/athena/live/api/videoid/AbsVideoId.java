@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.videoid.AbsVideoId): what names the video a player plays; the host subclasses it.
+ * Stand-in for the live SDK (tv.athena.live.api.videoid.AbsVideoId): what names the video a player
+ * plays; the host subclasses it.
  */
 package tv.athena.live.api.videoid;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.player.util.GslbSDKConfig): the GSLB (server lookup) settings.
+ * Stand-in for the live SDK (tv.athena.live.player.util.GslbSDKConfig): the GSLB (server lookup)
+ * settings.
  */
 package tv.athena.live.player.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.BuzInfo): the business info the publisher attaches to a stream.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.BuzInfo): the business info the
+ * publisher attaches to a stream.
  */
 package tv.athena.live.streamaudience.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.CdnPlayerInitParams): the CDN player settings.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.CdnPlayerInitParams): the CDN
+ * player settings.
  */
 package tv.athena.live.streamaudience.model;
 

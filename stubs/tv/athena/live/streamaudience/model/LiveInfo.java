@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.LiveInfo): one user's (or one mixed) stream set in the channel, as pushed in.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.LiveInfo): one user's (or one
+ * mixed) stream set in the channel, as pushed in.
  */
 package tv.athena.live.streamaudience.model;
 

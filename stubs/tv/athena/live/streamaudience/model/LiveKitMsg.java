@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.LiveKitMsg): the player's code-rate and encode messages.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.LiveKitMsg): the player's
+ * code-rate and encode messages.
  */
 package tv.athena.live.streamaudience.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.MixVideoLayout): where each user sits in a mixed video.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.MixVideoLayout): where each user
+ * sits in a mixed video.
  */
 package tv.athena.live.streamaudience.model;
 

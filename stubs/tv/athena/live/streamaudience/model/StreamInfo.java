@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.StreamInfo): one stream, with its video and audio parts.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.StreamInfo): one stream, with its
+ * video and audio parts.
  */
 package tv.athena.live.streamaudience.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.VideoGearInfo): a video quality gear.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.VideoGearInfo): a video quality
+ * gear.
  */
 package tv.athena.live.streamaudience.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.model.VideoInfo): the video part of a stream.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.model.VideoInfo): the video part of a
+ * stream.
  */
 package tv.athena.live.streamaudience.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.abtest.YLKAbTest): the engine's A/B switches, kept by key.
+ * Stand-in for the live SDK (tv.athena.live.streambase.abtest.YLKAbTest): the engine's A/B
+ * switches, kept by key.
  */
 package tv.athena.live.streambase.abtest;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.model.VideoQuality): the engine's video qualities.
+ * Stand-in for the live SDK (tv.athena.live.streambase.model.VideoQuality): the engine's video
+ * qualities.
  */
 package tv.athena.live.streambase.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streambase.model.YLKInitParams): the engine's init settings.
+ * Stand-in for the live SDK (tv.athena.live.streambase.model.YLKInitParams): the engine's init
+ * settings.
  */
 package tv.athena.live.streambase.model;
 

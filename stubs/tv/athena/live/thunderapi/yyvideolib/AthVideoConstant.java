@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK's video constants (tv.athena.live.thunderapi.yyvideolib.AthVideoConstant).
+ * Stand-in for the live SDK's video constants
+ * (tv.athena.live.thunderapi.yyvideolib.AthVideoConstant).
  */
 package tv.athena.live.thunderapi.yyvideolib;
 

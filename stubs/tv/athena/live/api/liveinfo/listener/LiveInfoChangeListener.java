@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.liveinfo.listener.LiveInfoChangeListener): the listener of the channel's live infos.
+ * Stand-in for the live SDK (tv.athena.live.api.liveinfo.listener.LiveInfoChangeListener): the
+ * listener of the channel's live infos.
  */
 package tv.athena.live.api.liveinfo.listener;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.player.callback.UpdateVideoSeatCallback): the multi-player's question which seat a uid has.
+ * Stand-in for the live SDK (tv.athena.live.api.player.callback.UpdateVideoSeatCallback): the
+ * multi-player's question which seat a uid has.
  */
 package tv.athena.live.api.player.callback;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.video.quality.VideoQualityLineChangeListener): the listener of the played quality and line.
+ * Stand-in for the live SDK (tv.athena.live.api.video.quality.VideoQualityLineChangeListener): the
+ * listener of the played quality and line.
  */
 package tv.athena.live.api.video.quality;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.api.video.quality.VideoQualityLineEventHandler): keeps the quality-line listeners; the host or a test hands them a change.
+ * Stand-in for the live SDK (tv.athena.live.api.video.quality.VideoQualityLineEventHandler): keeps
+ * the quality-line listeners; the host or a test hands them a change.
  */
 package tv.athena.live.api.video.quality;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.audience.streamline.YLKLine): a stream line.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.audience.streamline.YLKLine): a stream
+ * line.
  */
 package tv.athena.live.streamaudience.audience.streamline;
 

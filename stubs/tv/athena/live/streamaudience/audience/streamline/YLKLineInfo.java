@@ -1,5 +1,6 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.audience.streamline.YLKLineInfo): a stream line and the qualities it offers.
+ * Stand-in for the live SDK (tv.athena.live.streamaudience.audience.streamline.YLKLineInfo): a
+ * stream line and the qualities it offers.
  */
 package tv.athena.live.streamaudience.audience.streamline;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the live SDK (tv.athena.live.streamaudience.audience.play.playermessage.PlayerMessageObj): the messages a player reports, kept as plain holders the host or a test fills.
+ * Stand-in for the live SDK
+ * (tv.athena.live.streamaudience.audience.play.playermessage.PlayerMessageObj): the messages a
+ * player reports, kept as plain holders the host or a test fills.
  */
 package tv.athena.live.streamaudience.audience.play.playermessage;
 
