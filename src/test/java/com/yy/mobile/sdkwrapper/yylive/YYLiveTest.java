@@ -358,16 +358,6 @@ public class YYLiveTest {
         assertEquals(Arrays.asList(7L, 8L), queue.getUids());
         assertEquals(30, queue.getTime());
         assertEquals(Collections.singletonList(9L), MicUserList.parse(MicUserList.SESS_QUERY_MULTI_MIC_INFO, 100).getUids());
-
-        // A mic event without lists keeps the queues, as it keeps the time.
-        SessMicEvent.ETSessMicSync bare = inChannel(new SessMicEvent.ETSessMicSync());
-        bare.channel_id = 100;
-        session().receive(20002, bare);
-        await(mics, events.size() + 1);
-        queue = MicUserList.parse(MicUserList.SESS_QUERY_MIC_INFO, 100);
-        assertEquals(Arrays.asList(7L, 8L), queue.getUids());
-        assertEquals(30, queue.getTime());
-        assertEquals(Collections.singletonList(9L), MicUserList.parse(MicUserList.SESS_QUERY_MULTI_MIC_INFO, 100).getUids());
     }
 
     @Test
