@@ -1,5 +1,6 @@
 package com.yy.mobile;
 
+import static com.yy.mobile.TestBus.await;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,7 +79,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -89,14 +89,6 @@ public class AppTest {
     public void setUp() {
         HostExample.start(RuntimeEnvironment.getApplication());
         context = BasicConfig.getInstance().getAppContext();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static Account account(long uid, String password) {

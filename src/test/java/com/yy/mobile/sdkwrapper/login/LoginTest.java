@@ -1,5 +1,8 @@
 package com.yy.mobile.sdkwrapper.login;
 
+import static com.yy.mobile.TestBus.await;
+import static com.yy.mobile.TestBus.lastSent;
+import static com.yy.mobile.TestBus.listen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.example.configcenter.Publess;
 import com.garvato.core.config.model.AppBasicsData;
-import com.yy.mobile.RxBus;
 import com.yy.mobile.bizmodel.login.LoginResType;
 import com.yy.mobile.bizmodel.login.LoginStateType;
 import com.yy.mobile.bizmodel.login.QrCodeType;
@@ -77,11 +79,6 @@ public class LoginTest {
         return (IProtoMgr.Channel) IProtoMgr.instance().getSvc();
     }
 
-    private static <T> T lastSent(IProtoMgr.Channel channel, Class<T> type) {
-        List<Object> sent = channel.sentRequests();
-        return type.cast(sent.get(sent.size() - 1));
-    }
-
     /** The login-SDK request last sent, as it went on the wire. */
     private static JSONObject lastAuthRequest() throws Exception {
         byte[] data = lastSent(loginChannel(), LoginRequest.LoginWithAuthReq.class).mAuthData;
@@ -94,17 +91,6 @@ public class LoginTest {
         res.uSrvResCode = 4;
         res.strAuthData = reply.toString().getBytes(StandardCharsets.UTF_8);
         loginChannel().receive(110004, res);
-    }
-
-    private static <T> TestObserver<T> listen(Class<T> type) {
-        return RxBus.getDefault().register(type).test();
-    }
-
-    /** Waits for the login handler thread to post the nth event. */
-    private static <T> T await(TestObserver<T> events, int n) {
-        events.awaitCount(n);
-        events.assertValueCount(n);
-        return events.values().get(n - 1);
     }
 
     @Test

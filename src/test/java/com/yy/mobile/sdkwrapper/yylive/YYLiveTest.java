@@ -1,5 +1,8 @@
 package com.yy.mobile.sdkwrapper.yylive;
 
+import static com.yy.mobile.TestBus.await;
+import static com.yy.mobile.TestBus.lastSent;
+import static com.yy.mobile.TestBus.listen;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +17,6 @@ import android.util.SparseArray;
 import com.garvato.core.basechannel.SvcTextChat;
 import com.garvato.core.channel.channelout.ChannelStatusId;
 import com.garvato.core.user.Gender;
-import com.yy.mobile.RxBus;
 import com.yy.mobile.barrage.BarrageMessage;
 import com.yy.mobile.barrage.BarrageParseManager;
 import com.yy.mobile.bizmodel.live.ChannelUserStruct;
@@ -91,7 +93,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
 import tv.athena.live.streambase.YLKEngine;
@@ -115,30 +116,6 @@ public class YYLiveTest {
 
     private static IProtoMgr.Channel login() {
         return (IProtoMgr.Channel) IProtoMgr.instance().getLogin();
-    }
-
-    private static <T> T lastSent(IProtoMgr.Channel channel, Class<T> type) {
-        List<Object> sent = channel.sentRequests();
-        return type.cast(sent.get(sent.size() - 1));
-    }
-
-    private static <T> TestObserver<T> listen(Class<T> type) {
-        return RxBus.getDefault().register(type).test();
-    }
-
-    /** Waits for the relay thread to post the nth event. */
-    private static <T> T await(TestObserver<T> events, int n) {
-        events.awaitCount(n);
-        events.assertValueCount(n);
-        return events.values().get(n - 1);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** A server event of channel 100, sub-channel 101. */
