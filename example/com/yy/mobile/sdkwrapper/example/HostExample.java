@@ -13,6 +13,7 @@ import com.garvato.core.EnvUriSetting;
 import com.garvato.core.UriProvider;
 import com.garvato.core.config.model.AppBasicsData;
 import com.garvato.core.logincheck.IUserLoginNotifyCore;
+import com.garvato.core.subscribe.SubscribeProtocol;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.android.sniper.apt.darts.sdkwrapper$$$DartsFactory$$$proxy;
 import com.yy.mobile.RxBus;
@@ -29,6 +30,8 @@ import com.yy.mobile.model.middleware.UpdateCurrentAccountMiddleware;
 import com.yy.mobile.model.middleware.UpdateLoginStateMiddleware;
 import com.yy.mobile.model.store.YCloudStore;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.abtest.IpV6AbTest;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.athroom.config.TemplateRoleManager;
+import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.liveinfo.biz.chatroom.ChatRoomLiveInfoManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.preload.PreloadEnableManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.videoquality.AudienceVideoQualityManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.channel.LiveKitChannelManager;
@@ -103,6 +106,9 @@ public class HostExample {
         PreloadEnableManager.getInstance().initConfig();
         AudioMutexManager.getInstance().initConfig();
         AudienceVideoQualityManager.getInstance();
+        TemplateRoleManager.getInstance().fetchConfig();
+        ChatRoomLiveInfoManager.INSTANCE.init();
+        SubscribeProtocol.registerProtocols();
     }
 
     @Test

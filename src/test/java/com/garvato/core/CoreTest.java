@@ -144,7 +144,6 @@ public class CoreTest {
         assertEquals(1, sent.popUint32().intValue());
         assertEquals(77, sent.popUint32().intValue());
 
-        SubscribeProtocol.registerProtocols();
         TestObserver<SubscribeProtocol.BookAnchorRsp> replies =
                 EntCore.received().ofType(SubscribeProtocol.BookAnchorRsp.class).test();
         Pack reply = new Pack().push(new Uint32(1)).push(new Uint32(1)).push(new Uint32(77));
