@@ -67,7 +67,7 @@ public class UriProvider {
     /**
      * 游戏直播配置项url
      */
-    public static String MOBILE_LIVE_SWITCH = "http://yystatictest.bs2cdn.yy.com/config/m/android/mobileLiveSwitch.json";
+    public static String MOBILE_LIVE_SWITCH = "http://yystatic.bs2cdn.yy.com/config/m/android/mobileLiveSwitch.json";
     /**
      * bs2上传图标
      */
@@ -667,8 +667,8 @@ public class UriProvider {
     public static String PACKET_PERSONAL_CENTER_DIRLY_TASK = "https://page.yy.com/qatask/index.html";
     public static String PACKET_PERSONAL_CERTER_RED_PACKET = "https://www.yy.com/web/group_topic/walletWithdraw/myWallet.html";
 
-    public static String PACKET_PERSONAL_CERTER_GOLD = "https://www.yy.com/web/group_topic/walletWithdraw/myGold.html ";
-    public static String PACKET_PERSONAL_LUCK_BAG = "https://webtest.yy.com/exchangemall/index.html";
+    public static String PACKET_PERSONAL_CERTER_GOLD = "https://www.yy.com/web/group_topic/walletWithdraw/myGold.html";
+    public static String PACKET_PERSONAL_LUCK_BAG = "https://web.yy.com/exchangemall/index.html";
     public static String QUERY_CHANNEL_INFO_FROM_SID = "http://do.yy.duowan.com/user.php";
     /**
      * The flag is a millisecond timestamp read once when the class loads; if the clock read 1000
@@ -833,6 +833,7 @@ public class UriProvider {
         NEW_DISCOVERY_TIEBA_URL = "http://tieba.artist.yy.com/tieba/mobile/html/discovery/discovery.json";
         MOBILE_LIVE_H5_SHARE = "http://wdev.3g.yy.com/s/share/share.html?";
         MOBILE_LIVE_H5_SHARE_NEW = "http://www.yy.com/share/x/";
+        MOBILE_LIVE_PREVIEW = "http://" + EnvUriSetting.Dev.getDataDomain() + "/mob/preview/infoList";
         MOBILE_LIVE_FEATURE = "http://" + EnvUriSetting.Dev.getDataDomain() + "/mob/v2/topic/data";
         MOBILE_LIVE_FEATURE_SHARE = "http://wdev.3g.yy.com/s/topic/";
         MOBILE_LIVE_FEATURE_LIST = "http://" + EnvUriSetting.Dev.getDataDomain() + "/mob/topic/infoList";
