@@ -136,13 +136,21 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
     private byte[] getImage(final String path) throws Exception {
         URL url = new URL(path);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        conn.setConnectTimeout(5000);
-        conn.setRequestMethod("GET");
-        InputStream inStream = conn.getInputStream();
-        if (conn.getResponseCode() == 200) {
-            return readStream(inStream);
+        try {
+            conn.setConnectTimeout(5000);
+            conn.setRequestMethod("GET");
+            InputStream inStream = conn.getInputStream();
+            try {
+                if (conn.getResponseCode() == 200) {
+                    return readStream(inStream);
+                }
+            } finally {
+                inStream.close();
+            }
+            return null;
+        } finally {
+            conn.disconnect();
         }
-        return null;
     }
 
     /**
@@ -170,6 +178,10 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
             try {
                 if (figureUrl != null) {
                     byte[] data = getImage(figureUrl);
+                    if (data == null) {
+                        MLog.info(TAG, "ThirdPartyUserInfoListener connectNet no image data:%s", figureUrl);
+                        return;
+                    }
                     MLog.info(TAG,"ThirdPartyUserInfoListener connectNet data length:%d",data.length);
                     UserInfo user = new UserInfo();
                     user.userId = userId;
