@@ -203,8 +203,11 @@ public class AppBasicsData {
             // catch, and mBlackNameList is left as it was.
             JSONArray blackListNameObject = jsonInfo.optJSONArray("WebBlackListConfig");
 
-            // Indexes start at 0 on every call and the list is not cleared first, so a shorter
-            // list overwrites only the first slots.
+            // Indexes start at 0 on every call and the list is cleared first, so entries from an
+            // earlier, longer list do not remain.
+            if (blackListNameObject != null) {
+                mBlackNameList.clear();
+            }
             for(int i = 0; i < blackListNameObject.length(); ++i) {
                 mBlackNameList.put(i, blackListNameObject.get(i).toString());
             }
