@@ -78,11 +78,13 @@ public class BarrageEmotionFilter extends BaseRichTextFilter {
      */
     private ChatEmotion getNobleEmotion(List<ChatEmotion> list, String shortcut) {
         if (list != null && list.size() > 0 && shortcut != null) {
-            for (ChatEmotion emotion : list) {
-                // Case-insensitive comparison, and the first matching entry wins when shortcuts
-                // repeat.
-                if (shortcut.equalsIgnoreCase(emotion.getShortcut())) {
-                    return emotion;
+            synchronized (list) {
+                for (ChatEmotion emotion : list) {
+                    // Case-insensitive comparison, and the first matching entry wins when shortcuts
+                    // repeat.
+                    if (shortcut.equalsIgnoreCase(emotion.getShortcut())) {
+                        return emotion;
+                    }
                 }
             }
         }
