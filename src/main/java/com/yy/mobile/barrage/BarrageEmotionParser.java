@@ -52,7 +52,7 @@ public class BarrageEmotionParser {
      * Keyed by png URL. It is filled by the loader callbacks in parse and by BarrageEmotionFilter
      * after its own downloads.
      */
-    private Map<String, Bitmap> nobleEmotionBitmaps = new HashMap<>();
+    private Map<String, Bitmap> nobleEmotionBitmaps = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 
     public synchronized static BarrageEmotionParser getInstance() {
         if (nep == null) {
