@@ -48,6 +48,16 @@ public class SelfInfo extends State {
         return port != null ? port.equals(selfInfo.port) : selfInfo.port == null;
     }
 
+    @Override
+    public int hashCode() {
+        int result = imPassword != null ? imPassword.hashCode() : 0;
+        result = 31 * result + (ticket != null ? ticket.hashCode() : 0);
+        result = 31 * result + (cookie != null ? cookie.hashCode() : 0);
+        result = 31 * result + (ip != null ? ip.hashCode() : 0);
+        result = 31 * result + (port != null ? port.hashCode() : 0);
+        return result;
+    }
+
     public static class Builder extends State.Builder<SelfInfo> {
         /**
          * Fields are public, so callers may assign them directly as well as through the setters.
