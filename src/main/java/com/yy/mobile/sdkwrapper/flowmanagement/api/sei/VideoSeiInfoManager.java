@@ -2,8 +2,8 @@ package com.yy.mobile.sdkwrapper.flowmanagement.api.sei;
 
 import com.yy.mobile.util.log.MLog;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * sei数据管理类
@@ -17,10 +17,10 @@ public class VideoSeiInfoManager {
     }
 
     /**
-     * This is a plain ArrayList. Do not add or remove listeners from inside onSeiChanged, or the
-     * for-each in notifySeiChange fails.
+     * This is a copy-on-write list. Listeners may be added or removed from any thread, including
+     * from inside onSeiChanged.
      */
-    private List<SeiChangeListener> mListeners = new ArrayList<>();
+    private List<SeiChangeListener> mListeners = new CopyOnWriteArrayList<>();
 
 
     public void addSeiChangeListener(SeiChangeListener seiChangeListener) {
