@@ -256,6 +256,11 @@ public class FlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1.2f, scales.get(scales.size() - 1), 0.001f);
         assertEquals(54f, moves.get(moves.size() - 1), 0.001f);
+        view.resetVideoAnimation();
+        view.getAnimationHandler().setTransWidthDenominator(540);
+        view.startVideoAnimation(-0.2f, -0.1f, 1000, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(-54f, moves.get(moves.size() - 1), 0.001f);
         assertNotNull(AudienceScreenshotManagerImpl.getInstance().getVideoScreenshot(0));
         view.stop();
         assertFalse(player.isPlaying());

@@ -82,8 +82,8 @@ public class AnimationHandler {
         if (!mHasDoScaleAnim) {
             mInitX = mAnimView.getX();
             MLog.info(tag, "=======start scale anim directly, initX: %f", mInitX);
-            startScaleAnim(mMaxScalePercent, scaleDuration);
             mHasDoScaleAnim = true;
+            startScaleAnim(mMaxScalePercent, scaleDuration);
         } else if (mScaleAnimSet.isRunning()) {
             MLog.info(tag, "scale anim is running, do trans anim later");
         } else if (!mScaleAnimSet.isRunning()) {
@@ -129,6 +129,7 @@ public class AnimationHandler {
      */
     public void reset() {
         MLog.info(tag, "========reset called");
+        mHasDoScaleAnim = false;
         mScaleAnimSet.cancel();
         cancelTransAnim();
         startScaleAnim(1.0f, 0);
@@ -148,6 +149,7 @@ public class AnimationHandler {
      */
     public void resetTransAnim(long duration) {
         MLog.info(tag, "resetTransAnim called with: duration = " + duration + "");
+        cancelTransAnim();
         ObjectAnimator.ofFloat(mAnimView, "translationX", 0).setDuration(duration).start();
     }
 
@@ -186,7 +188,7 @@ public class AnimationHandler {
         float maxTransX = mTransWidthDenominator * maxTransPercent;
 
         mMaxScalePercent = 1 + maxTransPercent;
-        mSpeed = maxTransX / (duration * 1.0f);
+        mSpeed = Math.abs(maxTransX) / (duration * 1.0f);
 
         MLog.info(tag, "======setMaxTransAndDuration called with: maxTransPercent = " + maxTransPercent + ", duration = " + duration + ", speed: " + mSpeed + ", maxTransX:" + maxTransX + ", halfWidth:" + mTransWidthDenominator);
     }
@@ -233,7 +235,9 @@ public class AnimationHandler {
             @Override
             public void onAnimationEnd(Animator animation) {
                 MLog.info(tag, "scale end: " + mAnimView.getX());
-                startTransAnim();
+                if (mHasDoScaleAnim && animation == mScaleAnimSet) {
+                    startTransAnim();
+                }
             }
 
             @Override
