@@ -58,7 +58,7 @@ public class AnimationHandlerUnder7 {
         hasFinishScale = true;
         // Speed uses the current denominator, so setTransWidthDenominator must come first; with
         // zero the speed is zero.
-        speed = denominator * maxTransPercent / transDuration;
+        speed = Math.abs(denominator * maxTransPercent) / transDuration;
         doTranslation(currentTransPercent);
     }
 
@@ -87,7 +87,11 @@ public class AnimationHandlerUnder7 {
 
     public void resetTransAnim(long duration) {
         MLog.info(TAG, "resetTransAnim: duration:%d", duration);
-        ObjectAnimator.ofFloat(animView, "translationX", 0).setDuration(0).start();
+        if (transAnimator != null) {
+            transAnimator.cancel();
+        }
+        lastX = 0;
+        ObjectAnimator.ofFloat(animView, "translationX", 0).setDuration(duration).start();
     }
 
     private void doTranslation(final float currentTransPercent) {
@@ -173,7 +177,7 @@ public class AnimationHandlerUnder7 {
         // Integer division: a width of 1080 gives 540, and with transDuration 1000 a speed of
         // 0.108 px per ms.
         denominator = curW / 2;
-        speed = denominator * maxTransPercent / transDuration;
+        speed = Math.abs(denominator * maxTransPercent) / transDuration;
         MLog.info(TAG, "doScale: speed:%f, disW:%d, transDuration:%d, denominator:%f", speed, disW, transDuration, denominator);
     }
 
