@@ -99,8 +99,8 @@ public class AudienceMetadataManagerImpl implements IAudienceMetadataManager {
                     if (info.getBuzInfo() != null && info.getBuzInfo().extend != null) {
                         Map<String, String> extendMap = info.getBuzInfo().extend;
                         if (extendMap.containsKey("videoLayoutCompat")){
-                            MLog.info(TAG, "getVideoLayoutCompat: non mix hit compatVal:%d", compatVal);
                             compatVal = StringUtils.safeParseInt(extendMap.get("videoLayoutCompat"));
+                            MLog.info(TAG, "getVideoLayoutCompat: non mix hit compatVal:%d", compatVal);
                             break;
                         }
                     }
@@ -203,8 +203,8 @@ public class AudienceMetadataManagerImpl implements IAudienceMetadataManager {
         if (FP.empty(expectedValues)) {
             return false;
         }
-        for (Long uid : mMetaDataMap.keySet()) {
-            Map<Short, Long> metaData = mMetaDataMap.get(uid);
+        for (Map.Entry<Long, Map<Short, Long>> entry : mMetaDataMap.entrySet()) {
+            Map<Short, Long> metaData = entry.getValue();
             Long value = metaData.get((short) key);
             for (Integer intValue : expectedValues) {
                 Long expectedValueLong = intValue.longValue();
