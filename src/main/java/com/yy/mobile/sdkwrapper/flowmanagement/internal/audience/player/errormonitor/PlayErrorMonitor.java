@@ -68,8 +68,8 @@ public class PlayErrorMonitor implements VideoPlayStatusListener {
     }
 
     private void addPlayInfo(VideoPlayInfo playInfo, VideoPlayStatus videoPlayStatus) {
-        // Each LOADING adds a new entry with the current time, even if the uid is already being
-        // monitored.
+        // Each LOADING replaces any existing entry for the uid with a new one at the current time.
+        mMonitorSet.remove(find(playInfo.uid));
         PlayStatObject playStatObject = new PlayStatObject(playInfo.uid, System.currentTimeMillis());
         mMonitorSet.add(playStatObject);
         MLog.info(TAG, "addPlayInfo called, playStatus: %s, playInfo: %s, monitorSet: %s", videoPlayStatus, playInfo, mMonitorSet);
