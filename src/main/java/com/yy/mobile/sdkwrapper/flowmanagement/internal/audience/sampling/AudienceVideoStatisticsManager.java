@@ -71,8 +71,9 @@ public class AudienceVideoStatisticsManager {
             //计算播放开始时间、加载时长
             playInfo.playStartMillis = prePlayInfo.playStartMillis;
             // Example: stamped at 10000, playing at 10350 gives loadDuration 350 ms. The map entry
-            // is not updated here.
+            // also records it for the stop report.
             playInfo.loadDuration = System.currentTimeMillis() - prePlayInfo.playStartMillis;
+            prePlayInfo.loadDuration = playInfo.loadDuration;
             // Narrowed to int for updateVideoSpeed.
             VideoDebugInfoManager.getInstance().updateVideoSpeed((int) playInfo.loadDuration);
 
