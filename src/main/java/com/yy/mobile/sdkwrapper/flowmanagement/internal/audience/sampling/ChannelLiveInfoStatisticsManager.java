@@ -47,8 +47,10 @@ public class ChannelLiveInfoStatisticsManager implements LiveInfoChangeListener 
         if (mFirstLiveInfoCostTime > 0) {
             return;
         }
-        // If no join was recorded, mJoinChannelStartMillis is 0 and this gives the time since
-        // boot.
+        // If no join was recorded, mJoinChannelStartMillis is 0 and there is nothing to measure.
+        if (mJoinChannelStartMillis == 0) {
+            return;
+        }
         mFirstLiveInfoCostTime = SystemClock.elapsedRealtime() - mJoinChannelStartMillis;
         MLog.info(TAG, "first live info cost time: %d, channel info: %s", mFirstLiveInfoCostTime, mChannelInfo);
     }
