@@ -171,7 +171,7 @@ public class VideoStreamChangedCompatImpl implements LiveInfoChangeListener {
     }
 
     private void notifyVideoStreamUpdate(List<VideoPlayInfo> playInfos, boolean shouldUpdateUI) {
-        MLog.info(TAG, "notifyVideoStreamUpdate called with: shouldUpdateUI：%b, playInfos = [" + playInfos + "]");
+        MLog.info(TAG, "notifyVideoStreamUpdate called with: shouldUpdateUI：%b, playInfos = [" + playInfos + "]", shouldUpdateUI);
         for (VideoPlayInfo playInfo : playInfos) {
             AudienceVideoSizeChangeEventHandlerImpl.getInstance().onVideoStreamUpdate(playInfo, shouldUpdateUI);
         }
