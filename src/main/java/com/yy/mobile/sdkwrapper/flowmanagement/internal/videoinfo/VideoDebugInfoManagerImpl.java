@@ -67,7 +67,7 @@ public class VideoDebugInfoManagerImpl implements
                 @Override
                 public int compare(LiveInfo o1, LiveInfo o2) {
                     if (o1.getBuzInfo().seat == o2.getBuzInfo().seat) {
-                        return (int) (o1.uid - o2.uid);
+                        return Long.compare(o1.uid, o2.uid);
                     } else {
                         return o1.getBuzInfo().seat - o2.getBuzInfo().seat;
                     }
