@@ -105,7 +105,7 @@ public class AudienceVideoSizeChangeEventHandlerImpl implements IAudienceVideoSi
         // 向外抛出视频尺寸改变事件
         FlowRxBus.getInstance().post(new VideoDecodeSizeChangeEvent(videoSizeInfo));
 
-        for (Map.Entry<VideoSizeChangeListener, RegisterType> entry : mListenerMap.entrySet()) {
+        for (Map.Entry<VideoSizeChangeListener, RegisterType> entry : new LinkedHashMap<>(mListenerMap).entrySet()) {
             VideoSizeChangeListener listener = entry.getKey();
             RegisterType registerType = entry.getValue();
 
