@@ -115,6 +115,7 @@ public class AuthRequest {
         public String oauthType;
         public String token;
         public String partnerUid;
+        public String otp;
         public boolean bindMobile;
 
         public ThirdPartyLoginReq(String source, String thirdAppkey, String oauthType, String token, String context) {

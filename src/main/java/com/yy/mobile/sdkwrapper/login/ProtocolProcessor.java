@@ -291,7 +291,7 @@ enum ProtocolProcessor implements LoginProtocol {
         currentReqSeq = AuthSDK.generateContext();
         AuthRequest.ThirdPartyLoginReq auth = new AuthRequest.ThirdPartyLoginReq(sourceThird, thirdAppkey, "Oauth", token, currentReqSeq);
         auth.partnerUid = partnerUid;
-        auth.thirdAppkey = otp;
+        auth.otp = otp;
         auth.bindMobile = bindMobile;
 
         // oauthType is overridden only when a non-empty value is given.

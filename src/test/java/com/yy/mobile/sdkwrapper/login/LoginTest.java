@@ -128,6 +128,10 @@ public class LoginTest {
         assertEquals("c42", login.getCredit(42));
         login.loginByCredit(42, login.getCredit(42));
         assertEquals("c42", lastAuthRequest().getString("credit"));
+        login.loginByThirdParty("p42", "t42", "qq", "key42", "otp42", true);
+        JSONObject third = lastAuthRequest();
+        assertEquals("key42", third.getString("thirdAppkey"));
+        assertEquals("otp42", third.getString("otp"));
 
         replyAuth(new JSONObject(req.toString()).put("uiAction", 1).put("errCode", 7).put("description", "bad code"));
         assertEquals("bad code", await(failed, 1).errMsg);
