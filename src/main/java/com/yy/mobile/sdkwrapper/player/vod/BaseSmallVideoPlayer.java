@@ -592,9 +592,9 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     @Override
     public IVideoPlayer restart() {
         MLog.info(TAG, "restart");
-        // Releases first and then registers a new event listener on the same VodPlayer instance,
+        // Stops first and then registers a new event listener on the same VodPlayer instance,
         // dropping the old one so events are not delivered twice.
-        releasePlayer();
+        stopPlayer();
         if (mVodPlayer != null) {
             if (mVodPlayerEventRegister != null) {
                 mVodPlayerEventRegister.unRegister(mVodPlayer);
@@ -629,7 +629,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
 
     @Override
     public boolean isPlayerReady() {
-        return mPlayStatus == 1;
+        return mPlayStatus == 2;
     }
 
     @Override
@@ -788,6 +788,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
             mScreenSnapshotExecutor =
                     new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
                             new TaskThreadFactory("", Process.THREAD_PRIORITY_BACKGROUND));
+            mScreenSnapshotExecutor.allowCoreThreadTimeOut(true);
         }
         return mScreenSnapshotExecutor;
     }
