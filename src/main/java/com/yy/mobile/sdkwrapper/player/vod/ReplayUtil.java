@@ -39,16 +39,24 @@ public class ReplayUtil {
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 fileOutputStream = new FileOutputStream(file);
-                desBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
+                boolean compressed = desBitmap.compress(Bitmap.CompressFormat.JPEG, 100,
                         fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
-                isSuccess = true;
+                isSuccess = compressed;
             } else {
                 MLog.error(TAG, "[saveBitmapToSdCard] can not find sdcard!");
             }
         } catch (Exception e) {
             MLog.error(TAG, e);
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (Exception e) {
+                    MLog.error(TAG, e);
+                }
+            }
         }
         return isSuccess;
     }
