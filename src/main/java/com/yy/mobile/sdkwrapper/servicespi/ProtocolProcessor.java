@@ -16,6 +16,7 @@ import com.yyproto.outlet.SvcRequest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.Nullable;
@@ -30,7 +31,7 @@ enum ProtocolProcessor implements ServiceProtocol {
      * Listeners are called on the svc handler thread in the order they were added.
      * addOnDataReceiveListener keeps out duplicates.
      */
-    private final List<OnDateReceiveListener> mOnDateReceiveListeners = new ArrayList<>();
+    private final List<OnDateReceiveListener> mOnDateReceiveListeners = new CopyOnWriteArrayList<>();
     private final AtomicBoolean mInitialized = new AtomicBoolean(false);
     /**
      * Started once by initialize(). Its looper runs every svc callback in the handler below.
