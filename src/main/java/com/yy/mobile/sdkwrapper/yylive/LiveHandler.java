@@ -442,7 +442,7 @@ public class LiveHandler extends YYHandler {
         // The verbose log is built only when verbose logging is enabled. This avoids formatting
         // the removes array for every admin push.
         if (MLog.isLogLevelAboveVerbose()) {
-            MLog.verbose(TAG, "onPushChannelAdmin updates size = " + et.updates.length + " remove = " + Arrays.toString(et.removes));
+            MLog.verbose(TAG, "onPushChannelAdmin updates size = " + (et.updates == null ? 0 : et.updates.length) + " remove = " + Arrays.toString(et.removes));
         }
         // userRolers and removes pass through unchanged. Only updates are converted, and a null
         // updates array becomes an empty list.
