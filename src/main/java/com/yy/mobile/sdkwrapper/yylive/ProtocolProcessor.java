@@ -36,9 +36,9 @@ enum ProtocolProcessor implements LiveProtocol {
     private LiveHandler mHandler;
 
     @Override
-    public void initialize() {
+    public synchronized void initialize() {
         // Same once-only guard as the outside processor, without logging. A caller that loses the
-        // race returns before mHandler may be set, which is why later code null-checks mHandler.
+        // race waits on the lock until mHandler is set; later code still null-checks mHandler.
         if (!mInitialized.compareAndSet(false, true)) {
             return;
         }
