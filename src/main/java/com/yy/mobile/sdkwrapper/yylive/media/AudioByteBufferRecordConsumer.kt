@@ -73,7 +73,7 @@ class AudioByteBufferRecordConsumer {
     @Deprecated("使用帧数*帧数时间间隔来计算总时长")
     val recordTime
         get() = if (recordTimeDuration == -1L) {
-            SystemClock.currentThreadTimeMillis() - beginRecordTime
+            SystemClock.elapsedRealtime() - beginRecordTime
         } else {
             recordTimeDuration
         }
@@ -99,6 +99,7 @@ class AudioByteBufferRecordConsumer {
     /**
      * 用于保存单帧音频数据
      */
+    @Synchronized
     fun pushFrame(audioData: ByteBuffer?, dataLen: Long) {
         // Once finished, frames are dropped, so the buffered data handed to the writer no longer
         // changes.
@@ -109,7 +110,7 @@ class AudioByteBufferRecordConsumer {
         if (!isPushingFrame) {
             isPushingFrame = true
             // The start time is taken on the first call, even when that call's frame is null.
-            beginRecordTime = SystemClock.currentThreadTimeMillis()
+            beginRecordTime = SystemClock.elapsedRealtime()
         }
         // A null frame is neither counted nor stored.
         audioData?.let {
@@ -170,11 +171,12 @@ class AudioByteBufferRecordConsumer {
     /**
      * 结束，触发内存合帧，写入文件的操作
      */
+    @Synchronized
     fun finish(): Long {
         // Repeated calls schedule no second write and return the first duration.
         if (!isFinish) {
             isFinish = true
-            recordTimeDuration = SystemClock.currentThreadTimeMillis() - beginRecordTime
+            recordTimeDuration = SystemClock.elapsedRealtime() - beginRecordTime
             MLog.info(TAG, "finish: recordTimeDuration=$recordTimeDuration")
             // The write and the callback run on the IO pool, not on the caller's thread.
             YYTaskExecutor.getIOThreadPool().execute(runnable)
