@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import tv.athena.live.api.entity.VideoPlayInfo;
 import tv.athena.live.api.liveinfo.listener.VideoCountChangeListener;
@@ -51,7 +52,7 @@ public class VideoDebugInfoManagerImpl implements
         LiveInfoChangeListener {
     private static final String TAG = "VideoDebugInfoManagerImpl";
 
-    private List<VideoDebugInfoListener> mListeners = new ArrayList<>();
+    private List<VideoDebugInfoListener> mListeners = new CopyOnWriteArrayList<>();
 
     private VideoDebugInfo mVideoDebugInfo = new VideoDebugInfo();
 
