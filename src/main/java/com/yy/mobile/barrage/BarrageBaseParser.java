@@ -86,39 +86,39 @@ public class BarrageBaseParser implements IParser {
      * 解析头像
      */
     private BarrageMessage parseIcon(BarrageMessage barrageMessage) {
-        String barrageUrl = "";
+        String avatarUrl = "";
         try {
             // The extension bytes are decoded with the platform default charset and read as JSON.
             // Malformed JSON or a failed lookup lands in the catch, and the URL found so far is
             // kept.
             if (barrageMessage.getExtInfo() != null && barrageMessage.getExtInfo().get(EXT_EXTENSION) != null) {
-                String ext = new String((byte[]) barrageMessage.getExtInfo().get(EXT_EXTENSION));
+                String ext = new String(barrageMessage.getExtInfo().get(EXT_EXTENSION));
                 if (!FP.empty(ext)) {
                     // Lookup order is "iconUrl_100*100", then "iconUrl_100x100", then "iconUrl".
                     // optString returns "" for a missing key, so each fallback runs only when the
                     // previous one was empty.
-                    barrageUrl = new JSONObject(ext).optString("iconUrl_100*100");
-                    if (FP.empty(barrageUrl)) {
-                        barrageUrl = new JSONObject(ext).optString("iconUrl_100x100");
+                    avatarUrl = new JSONObject(ext).optString("iconUrl_100*100");
+                    if (FP.empty(avatarUrl)) {
+                        avatarUrl = new JSONObject(ext).optString("iconUrl_100x100");
                     }
-                    if (FP.empty(barrageUrl)) {
-                        barrageUrl = new JSONObject(ext).optString("iconUrl");
+                    if (FP.empty(avatarUrl)) {
+                        avatarUrl = new JSONObject(ext).optString("iconUrl");
                     }
-                    if (FP.empty(barrageUrl)) {
+                    if (FP.empty(avatarUrl)) {
                         // Last resort is to build the URL from the string resource. optInt yields
                         // 0 when "iconIndex" is absent, so a message with no icon keys gets the
                         // URL for index 0.
                         int iconIndex = new JSONObject(ext).optInt("iconIndex");
-                        barrageUrl = BasicConfig.getInstance().getAppContext().getString(
+                        avatarUrl = BasicConfig.getInstance().getAppContext().getString(
                                 R.string.str_friend_head_index_url_format, iconIndex);
                     }
-                    MLog.debug(TAG, "barrageUrl:%s", barrageUrl);
+                    MLog.debug(TAG, "barrageUrl:%s", avatarUrl);
                 }
             }
         } catch (Throwable e) {
             MLog.error(TAG, "parseIcon null");
         }
-        barrageMessage.setAvatarUrl(barrageUrl);
+        barrageMessage.setAvatarUrl(avatarUrl);
         return barrageMessage;
     }
 

@@ -35,7 +35,7 @@ public class BarrageEmotionParser {
     /**
      * Created lazily by the synchronized getInstance, so only one instance exists.
      */
-    private static BarrageEmotionParser nep = null;
+    private static BarrageEmotionParser sInstance = null;
 
     /**
      * emotionMap maps shortcut to gif URL. A face without a shortcut is stored under a null key.
@@ -55,10 +55,10 @@ public class BarrageEmotionParser {
     private Map<String, Bitmap> nobleEmotionBitmaps = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 
     public synchronized static BarrageEmotionParser getInstance() {
-        if (nep == null) {
-            nep = new BarrageEmotionParser();
+        if (sInstance == null) {
+            sInstance = new BarrageEmotionParser();
         }
-        return nep;
+        return sInstance;
     }
 
     /**
@@ -96,9 +96,9 @@ public class BarrageEmotionParser {
         String strFileName = url;
 
         // 取文件名
-        int len = url.lastIndexOf(File.separatorChar);
-        if (len != -1) {
-            strFileName = url.substring(len + 1);
+        int separatorIndex = url.lastIndexOf(File.separatorChar);
+        if (separatorIndex != -1) {
+            strFileName = url.substring(separatorIndex + 1);
         }
 
         // 保存文件的路径
@@ -153,70 +153,70 @@ public class BarrageEmotionParser {
 
         // Reads every <faces> element below the root. Each direct child named "face", in any
         // letter case, becomes one ChatEmotion.
-        NodeList personNodes = element.getElementsByTagName("faces");
-        if (personNodes == null) {
+        NodeList facesNodes = element.getElementsByTagName("faces");
+        if (facesNodes == null) {
             return;
         }
 
-        if (personNodes.getLength() <= 0) {
+        if (facesNodes.getLength() <= 0) {
             return;
         }
 
-        for (int j = 0; j < personNodes.getLength(); j++) {
-            Element personElement = (Element) personNodes.item(j);
+        for (int j = 0; j < facesNodes.getLength(); j++) {
+            Element facesElement = (Element) facesNodes.item(j);
 
-            NodeList personChilds = personElement.getChildNodes();
+            NodeList facesChildren = facesElement.getChildNodes();
 
-            for (int i = 0; i < personChilds.getLength(); i++) {
+            for (int i = 0; i < facesChildren.getLength(); i++) {
 
-                if (personChilds.item(i).getNodeType() == Element.ELEMENT_NODE) {
+                if (facesChildren.item(i).getNodeType() == Element.ELEMENT_NODE) {
 
-                    Element _element = (Element) personChilds.item(i);
-                    if (_element.getNodeName().equalsIgnoreCase("face")) {
+                    Element faceElement = (Element) facesChildren.item(i);
+                    if (faceElement.getNodeName().equalsIgnoreCase("face")) {
 
                         final ChatEmotion chatEmotion = new ChatEmotion();
-                        NodeList childNodes = _element.getChildNodes();
+                        NodeList childNodes = faceElement.getChildNodes();
                         for (int k = 0; k < childNodes.getLength(); k++) {
                             if (childNodes.item(k).getNodeType() == Element.ELEMENT_NODE) {
-                                Element element2 = (Element) childNodes.item(k);
+                                Element fieldElement = (Element) childNodes.item(k);
                                 // Child tag names must match exactly. Unknown tags are ignored,
                                 // and missing ones leave the field unset. An empty tag has no
                                 // first child, and the resulting exception ends the whole parse in
                                 // the caller's catch.
-                                if (element2.getNodeName().equals("id")) {
+                                if (fieldElement.getNodeName().equals("id")) {
 
-                                    String id = element2.getFirstChild().getNodeValue();
+                                    String id = fieldElement.getFirstChild().getNodeValue();
                                     chatEmotion.setId(id);
                                     if (MLog.isLogLevelAboveDebug()) {
                                         MLog.debug(TAG, "[parse],id = " + id);
                                     }
-                                } else if (element2.getNodeName().equals("name")) {
+                                } else if (fieldElement.getNodeName().equals("name")) {
 
-                                    String name = element2.getFirstChild().getNodeValue();
+                                    String name = fieldElement.getFirstChild().getNodeValue();
                                     chatEmotion.setName(name);
                                     if (MLog.isLogLevelAboveDebug()) {
                                         MLog.debug(TAG, "[parse],name =" + name);
                                     }
 
-                                } else if (element2.getNodeName().equals("shortcut")) {
+                                } else if (fieldElement.getNodeName().equals("shortcut")) {
 
-                                    String shortcut = element2.getFirstChild().getNodeValue();
+                                    String shortcut = fieldElement.getFirstChild().getNodeValue();
                                     chatEmotion.setShortcut(shortcut);
                                     if (MLog.isLogLevelAboveDebug()) {
                                         MLog.debug(TAG, "[parse],shortcut = " + shortcut);
                                     }
 
-                                } else if (element2.getNodeName().equals("url_png_mob")) {
+                                } else if (fieldElement.getNodeName().equals("url_png_mob")) {
 
-                                    String url_png_mob = element2.getFirstChild().getNodeValue();
+                                    String url_png_mob = fieldElement.getFirstChild().getNodeValue();
                                     chatEmotion.setUrlPngMob(url_png_mob);
                                     if (MLog.isLogLevelAboveDebug()) {
                                         MLog.debug(TAG, "[parse],url_png_mob = " + url_png_mob);
                                     }
 
-                                } else if (element2.getNodeName().equals("url_gif_mob")) {
+                                } else if (fieldElement.getNodeName().equals("url_gif_mob")) {
 
-                                    String url_gif_mob = element2.getFirstChild().getNodeValue();
+                                    String url_gif_mob = fieldElement.getFirstChild().getNodeValue();
                                     chatEmotion.setUrlGifMob(url_gif_mob);
                                     if (MLog.isLogLevelAboveDebug()) {
                                         MLog.debug(TAG, "[parse],url_gif_mob = " + url_gif_mob);

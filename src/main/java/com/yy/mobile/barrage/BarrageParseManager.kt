@@ -118,7 +118,7 @@ class BarrageParseManager : BarrageParseDispatcher.ParseResultListener {
     }
 
     interface ParseListener {
-        public fun onParseResult(messages: BarrageMessage)
+        public fun onParseResult(message: BarrageMessage)
     }
 
 }

@@ -8,29 +8,29 @@ class BarragePriorityQueue : BarrageQueue {
     /**
      * Capacity 120. offer rejects rather than blocks when full.
      */
-    private val mPriorityQueue: BlockingQueue<BarrageMessage> = LinkedBlockingQueue<BarrageMessage>(120)
+    private val mQueue: BlockingQueue<BarrageMessage> = LinkedBlockingQueue<BarrageMessage>(120)
 
     override fun add(msg: BarrageMessage): Boolean {
-        return mPriorityQueue.offer(msg)
+        return mQueue.offer(msg)
     }
 
 
     override fun next(): BarrageMessage {
         // Blocks the calling thread until a message is available.
-        return mPriorityQueue.take()
+        return mQueue.take()
     }
 
     override fun takeAll(): MutableCollection<BarrageMessage> {
         // Returns the backing queue itself, not a copy.
-        return mPriorityQueue
+        return mQueue
     }
 
     override fun size(): Int {
-        return mPriorityQueue.size
+        return mQueue.size
     }
 
     override fun clear() {
-        mPriorityQueue.clear()
+        mQueue.clear()
     }
 
 }

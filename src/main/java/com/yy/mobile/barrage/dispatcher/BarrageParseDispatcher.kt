@@ -20,12 +20,12 @@ class BarrageParseDispatcher() : Thread() , IDispatcher {
     }
     private var isStop = true
     private lateinit var defaultParser: IParser // Default handler for parsing msg
-    private lateinit var resultQueue: BarrageQueue    // Queue which holds the messages to parse
+    private lateinit var parseQueue: BarrageQueue    // Queue which holds the messages to parse
     private var delayMillsSecond: Long = 1 * 1000 // Pause after each delivered msg
     private lateinit var listener : ParseResultListener
 
-    constructor(defaultParser: IParser, resultQueue: BarrageQueue, listener: ParseResultListener):this(){
-        this.resultQueue = resultQueue
+    constructor(defaultParser: IParser, parseQueue: BarrageQueue, listener: ParseResultListener):this(){
+        this.parseQueue = parseQueue
         this.defaultParser = defaultParser
         this.listener = listener
     }
@@ -54,7 +54,7 @@ class BarrageParseDispatcher() : Thread() , IDispatcher {
     override fun run() {
         while (!isStop) {
             try {
-                val msg = resultQueue.next()
+                val msg = parseQueue.next()
                 MLog.debug(TAG,"parse begin")
                 var parseRes = defaultParser.parse(msg)
                 MLog.debug(TAG,"parse end")

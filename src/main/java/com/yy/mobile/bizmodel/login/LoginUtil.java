@@ -3,7 +3,6 @@ package com.yy.mobile.bizmodel.login;
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.baseapi.model.store.YYState;
 import com.yy.mobile.baseapi.model.store.YYStore;
-import com.yy.mobile.model.store.YCloudState;
 import com.yy.mobile.model.store.YCloudStore;
 import com.yy.mobile.util.log.MLog;
 
@@ -57,8 +56,8 @@ public class LoginUtil {
             return LoginStateType.NotLogin;
         }
 
-        if (((YCloudState) YCloudStore.INSTANCE.getState()).getLoginModel() != null) {
-            return ((YCloudState) YCloudStore.INSTANCE.getState()).getLoginModel().getLoginState();
+        if (YCloudStore.INSTANCE.getState().getLoginModel() != null) {
+            return YCloudStore.INSTANCE.getState().getLoginModel().getLoginState();
         } else {
             return LoginStateType.NotLogin;
         }
@@ -128,7 +127,7 @@ public class LoginUtil {
             return null;
         }
 
-        return ((YCloudState) YCloudStore.INSTANCE.getState()).getCurrentAccount();
+        return YCloudStore.INSTANCE.getState().getCurrentAccount();
     }
 
     public static Account getLastLoginAccount() {
@@ -137,6 +136,6 @@ public class LoginUtil {
             return null;
         }
 
-        return ((YCloudState) YCloudStore.INSTANCE.getState()).getLastLoginAccount();
+        return YCloudStore.INSTANCE.getState().getLastLoginAccount();
     }
 }

@@ -47,9 +47,9 @@ public final class UpdateAccountMiddleware implements Middleware {
      * is not added. A null or empty list yields an empty-list action.
      */
     private YCloudState_AccountsAction updateCurrentAccountInAccounts(Account newUser) {
-        YCloudState reducer = YCloudStore.INSTANCE.getState();
+        YCloudState state = YCloudStore.INSTANCE.getState();
 
-        List<Account> previousAccounts = reducer.getAccounts();
+        List<Account> previousAccounts = state.getAccounts();
         if (previousAccounts == null) {
             previousAccounts = Collections.emptyList();
         }

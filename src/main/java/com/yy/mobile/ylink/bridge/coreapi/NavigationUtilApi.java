@@ -330,7 +330,7 @@ public abstract class NavigationUtilApi extends BaseApi {
     /**
      * 进入个人Homepage<br>
      */
-    public abstract void toNewPersonPageActivity(Context m, long selfUid, boolean profileOrZiliao, int to);
+    public abstract void toNewPersonPageActivity(Context context, long selfUid, boolean profileOrZiliao, int to);
 
     /**
      * 进入个人页面<br>
@@ -421,7 +421,7 @@ public abstract class NavigationUtilApi extends BaseApi {
 
     public abstract void toUrl(Context ctx, String url);
 
-    public abstract void toMyMessage(Context th);
+    public abstract void toMyMessage(Context context);
 
     public abstract void toGameCenter(Context ctx);
 
