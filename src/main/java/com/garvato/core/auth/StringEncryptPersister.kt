@@ -75,12 +75,12 @@ class StringEncryptPersister protected constructor() : StringType(SqlType.STRING
         private val mCache: ConcurrentHashMap<String, String> = ConcurrentHashMap<String, String>()
     }
 
-    private fun encryptColumn(originalPassword: String): String {
+    private fun encryptColumn(originalContent: String): String {
         // This cache is separate from AccountUtil's and never evicted; each distinct value stays
         // for the life of the process.
-        var encryptedContent = mCache[originalPassword]
+        var encryptedContent = mCache[originalContent]
         if (TextUtils.isEmpty(encryptedContent)) {
-            encryptedContent = MiscUtils.encodeContent(originalPassword)
+            encryptedContent = MiscUtils.encodeContent(originalContent)
             MLog.info(TAG, "encryptContent:$encryptedContent")
             // An empty result is not cached, and javaToSqlArg then stores the value unencrypted.
             if (encryptedContent.isEmpty()) {
@@ -89,7 +89,7 @@ class StringEncryptPersister protected constructor() : StringType(SqlType.STRING
 
             // 在加密后的数据加上 前缀/后缀 进行标识
             encryptedContent = AccountUtil.getIdentifyEncryptContent(encryptedContent)
-            mCache[originalPassword] = encryptedContent
+            mCache[originalContent] = encryptedContent
         }
 
         return encryptedContent!!

@@ -8,7 +8,7 @@ public class AdminInfo implements Serializable{
 
     public static final int MAN = 1;
 
-    public int preRole = 0;
+    public int preRole = MemberType.NUL_ROLE;
 
     public int role = MemberType.NUL_ROLE;
 

@@ -29,7 +29,7 @@ public class UserLoginNotifyCoreImpl$$EventBinder extends EventProxy<UserLoginNo
         if (evt instanceof IEntClient_onSvcConnectChange_EventArgs) {
             // Handler errors go to BusEventErrorHandler instead of reaching the subscription.
             try {
-                ((UserLoginNotifyCoreImpl) target).onSvcConnectChange((IEntClient_onSvcConnectChange_EventArgs) evt);
+                target.onSvcConnectChange((IEntClient_onSvcConnectChange_EventArgs) evt);
             } catch (Throwable e) {
                 BusEventErrorHandler.handleThrow(target, "onSvcConnectChange", evt, e);
             }

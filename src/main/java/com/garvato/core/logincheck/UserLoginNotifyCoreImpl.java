@@ -25,7 +25,7 @@ public class UserLoginNotifyCoreImpl extends AbstractBaseCore implements IUserLo
      * Set true on the first STATE_READY and never reset in this class. After that, every
      * requestUid call from a logged-in user reschedules the timer.
      */
-    private boolean isState = false;
+    private boolean isSvcReady = false;
     private Handler mHandler;
     private Runnable mTimeRunnable;
     private EventBinder mEventBinder;
@@ -52,13 +52,13 @@ public class UserLoginNotifyCoreImpl extends AbstractBaseCore implements IUserLo
     @Override
     public void requestUid() {
         if (MLog.isLogLevelAboveDebug()) {
-            MLog.debug(TAG, "requestUid login : " + LoginUtil.isLogined() + " isState: " + isState);
+            MLog.debug(TAG, "requestUid login : " + LoginUtil.isLogined() + " isState: " + isSvcReady);
         }
         // Schedules only when the service has been ready and the user is logged in. Otherwise
         // nothing happens until the next ready event.
-        if (isState) {
+        if (isSvcReady) {
             if (LoginUtil.isLogined()) {
-                requestTimeRunnable();
+                scheduleDailyUidUpdate();
             }
         }
     }
@@ -71,13 +71,13 @@ public class UserLoginNotifyCoreImpl extends AbstractBaseCore implements IUserLo
         }
         // Other states are ignored, so an existing schedule keeps running.
         if (state == IEntClient.SvcConnectState.STATE_READY) {
-            isState = true;
+            isSvcReady = true;
             requestUid();
         }
     }
 
 
-    private void requestTimeRunnable() {
+    private void scheduleDailyUidUpdate() {
         // Drops any pending run so repeated calls leave exactly one timer queued.
         if (mTimeRunnable != null) {
             if (mHandler != null) {

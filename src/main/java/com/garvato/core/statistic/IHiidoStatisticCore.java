@@ -2324,10 +2324,9 @@ public interface IHiidoStatisticCore {
 	/**
 	 * Entry i of this array equals the scalar constant above it that ends in i + 1. For example,
 	 * index 2 gives "0009", the same value as EVENT_LABEL_ANCHOR_SHORT_VIDEO3. An index outside
-	 * 0..3 throws ArrayIndexOutOfBoundsException. If a scalar value changes, this array has to
-	 * change with it, because nothing links the two.
+	 * 0..3 throws ArrayIndexOutOfBoundsException.
 	 */
-	public static final String[] EVENT_LABEL_ANCHOR_SHORT_VIDEO = {"0007", "0008", "0009", "0010"};
+	public static final String[] EVENT_LABEL_ANCHOR_SHORT_VIDEO = {EVENT_LABEL_ANCHOR_SHORT_VIDEO1, EVENT_LABEL_ANCHOR_SHORT_VIDEO2, EVENT_LABEL_ANCHOR_SHORT_VIDEO3, EVENT_LABEL_ANCHOR_SHORT_VIDEO4};
 	// 发布直播视频
 	public static final String EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO1 = "0011";
 	// 第二个视频
@@ -2335,11 +2334,10 @@ public interface IHiidoStatisticCore {
 	// 手游直播更多
 	public static final String EVENT_LABEL_ANCHOR_MOBILE_LIVE_MORE = "0013";
 	/**
-	 * Two entries, so only indices 0 and 1 are valid. The literals repeat
-	 * EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO1 and VIDEO2 and must be kept in step with them by hand.
+	 * Two entries, so only indices 0 and 1 are valid.
 	 * EVENT_LABEL_ANCHOR_MOBILE_LIVE_MORE ("0013") is not included.
 	 */
-	public static final String[] EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO = {"0011", "0012"};
+	public static final String[] EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO = {EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO1, EVENT_LABEL_ANCHOR_MOBILE_LIVE_VIDEO2};
 	//点击弹幕管理
 	public static final String EVENT_MOBILE_LIVE_MANAGE_DANMAKU_ENTRANCE_CLICK = "0001";
 	//点击禁言2分钟

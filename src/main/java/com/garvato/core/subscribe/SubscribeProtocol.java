@@ -101,12 +101,12 @@ public class SubscribeProtocol {
          */
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            push.push(offset);
-            push.push(size);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            pack.push(offset);
+            pack.push(size);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
 
         public Uint32 getMaxType() {
@@ -233,12 +233,12 @@ public class SubscribeProtocol {
          */
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(resid);
-            push.push(anchorId);
-            push.push(uid);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(resid);
+            pack.push(anchorId);
+            pack.push(uid);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
 
         public void unString(ByteString bytes){
@@ -328,11 +328,11 @@ public class SubscribeProtocol {
 
         public void toString(ByteString to){
 
-            Pack push = new Pack();
-            push.push(action);
-            push.push(anchorId);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            to.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(action);
+            pack.push(anchorId);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            to.setBytes(pack.toBytes());
         }
 
         public Uint32 getMaxType() {
@@ -412,7 +412,7 @@ public class SubscribeProtocol {
          * this is false.
          */
         public boolean isSuccess(){
-            return 0 == result.intValue();
+            return BOOK_ANCHOR_SUCCESS.intValue() == result.intValue();
         }
 
         /**
@@ -508,10 +508,10 @@ public class SubscribeProtocol {
 
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
     }
 
@@ -570,10 +570,10 @@ public class SubscribeProtocol {
 
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
     }
 
@@ -629,10 +629,10 @@ public class SubscribeProtocol {
 
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
     }
 
@@ -687,10 +687,10 @@ public class SubscribeProtocol {
 
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
     }
 
@@ -744,12 +744,12 @@ public class SubscribeProtocol {
 
         public void toString(ByteString bytes){
 
-            Pack push = new Pack();
-            push.push(uid);
-            push.push(offset);
-            push.push(size);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            bytes.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            pack.push(offset);
+            pack.push(size);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            bytes.setBytes(pack.toBytes());
         }
 
         public Uint32 getMaxType() {
@@ -859,11 +859,11 @@ public class SubscribeProtocol {
          */
         public void toString(ByteString to){
 
-            Pack push = new Pack();
-            push.push(uid);
-            MarshalContainer.marshalColUint32(push, anchorUidset);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            to.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            MarshalContainer.marshalColUint32(pack, anchorUidset);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            to.setBytes(pack.toBytes());
         }
 
         public Uint32 getMaxType() {
@@ -941,11 +941,11 @@ public class SubscribeProtocol {
 
         public void toString(ByteString to){
 
-            Pack push = new Pack();
-            push.push(uid);
-            push.push(objectId);
-            MarshalContainer.marshalMapStringString(push, extendInfo);
-            to.setBytes(push.toBytes());
+            Pack pack = new Pack();
+            pack.push(uid);
+            pack.push(objectId);
+            MarshalContainer.marshalMapStringString(pack, extendInfo);
+            to.setBytes(pack.toBytes());
         }
 
         public Uint32 getMaxType() {
@@ -1291,7 +1291,7 @@ public class SubscribeProtocol {
      */
     public static void registerProtocols()
     {
-        Class<?>[] p = new Class<?>[] {
+        Class<?>[] protocolClasses = new Class<?>[] {
                 BookAnchorListInfoReq.class,
                 BookAnchorListInfoRsp.class,
                 BookAnchorReq.class,
@@ -1326,6 +1326,6 @@ public class SubscribeProtocol {
                 PQueryTwoWayBookNoFriendRsp.class
 
         };
-        ProtosMapper.add(p);
+        ProtosMapper.add(protocolClasses);
     }
 }

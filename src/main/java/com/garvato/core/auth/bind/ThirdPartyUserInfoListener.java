@@ -6,6 +6,7 @@ import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.bizmodel.login.ILoginCore;
 import com.yy.mobile.bizmodel.login.ThirdType;
 import com.yy.mobile.sdkwrapper.R;
+import com.yy.mobile.sdkwrapper.yylive.event.outside.ModifyImUserResEventArgs;
 import com.yy.mobile.share.BasePlatform;
 import com.yy.mobile.share.BasePlatformActionListener;
 import com.yy.mobile.util.log.MLog;
@@ -48,16 +49,16 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
      * missing gender field that makes equals throw.
      */
     @Override
-    public void onComplete(BasePlatform baseplatform, int i, HashMap<String, Object> hashmap) {
-        MLog.info(TAG, "ThirdPartyUserInfoListener onComplete %s %d %s", baseplatform, i, hashmap);
+    public void onComplete(BasePlatform platform, int action, HashMap<String, Object> result) {
+        MLog.info(TAG, "ThirdPartyUserInfoListener onComplete %s %d %s", platform, action, result);
         try {
             String nickname = "";
             Gender gender = Gender.Unknown;
             // QQ
             if (thirdType.equals(ThirdType.QQ)) {
-                nickname = (String) hashmap.get("nickname");
-                figureUrl = (String) hashmap.get("figureurl_qq_2");
-                String genderStr = (String) hashmap.get("gender");
+                nickname = (String) result.get("nickname");
+                figureUrl = (String) result.get("figureurl_qq_2");
+                String genderStr = (String) result.get("gender");
                 // Any value other than the male string counts as female, so Gender.Unknown only
                 // remains for platform types not listed here.
                 if (genderStr.equals(context.getString(R.string.str_male))) {
@@ -66,11 +67,11 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
                     gender = Gender.Female;
                 }
             } else if (thirdType.equals(ThirdType.WECHAT)) { // WECHAT
-                nickname = (String) hashmap.get("nickname");
+                nickname = (String) result.get("nickname");
                 // Appending "" turns the value into text, so both a number 1 and a string "1"
                 // match; a missing value becomes "null" and counts as female.
-                String genderStr = hashmap.get("sex") + "";
-                figureUrl = (String) hashmap.get("headimgurl");
+                String genderStr = result.get("sex") + "";
+                figureUrl = (String) result.get("headimgurl");
                 if (genderStr.equals("1")) {
                     gender = Gender.Male;
                 } else {
@@ -78,9 +79,9 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
                 }
             }
             else if (thirdType.equals(ThirdType.SINA)) {
-                nickname = (String) hashmap.get("name");
-                figureUrl = (String) hashmap.get("avatar_large");
-                String genderStr = (String) hashmap.get("gender");
+                nickname = (String) result.get("name");
+                figureUrl = (String) result.get("avatar_large");
+                String genderStr = (String) result.get("gender");
                 if (genderStr.equals("m")) {
                     gender = Gender.Male;
                 } else {
@@ -91,15 +92,15 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
             Map<Integer, byte[]> infos = new HashMap<Integer, byte[]>();
             // The nickname is left out when absent, but the gender is always sent.
             if (nickname != null) {
-                infos.put(2, nickname.getBytes());
+                infos.put(ModifyImUserResEventArgs.UIT_NICK, nickname.getBytes());
             }
-            infos.put(5, getGender(gender));
-            ((IUserCore) DartsApi.getDartsNullable(IUserCore.class)).requestEditUser(infos);
+            infos.put(ModifyImUserResEventArgs.UIT_GENDER, encodeGender(gender));
+            DartsApi.getDartsNullable(IUserCore.class).requestEditUser(infos);
             // The portrait is fetched only for new users or when a portrait refresh is requested.
             // The download runs on its own thread, keeping network work off the thread that calls
             // onComplete.
-            if (((ILoginCore) DartsApi.getDartsNullable(ILoginCore.class)).isNewUser() || ((ILoginCore) DartsApi.getDartsNullable(ILoginCore.class)).isThirdPartyUpdatePortrait()) {
-                Thread thread = new Thread(connectNet);
+            if (DartsApi.getDartsNullable(ILoginCore.class).isNewUser() || DartsApi.getDartsNullable(ILoginCore.class).isThirdPartyUpdatePortrait()) {
+                Thread thread = new Thread(downloadPortraitTask);
                 thread.start();
             }
         } catch (Exception e) {
@@ -110,7 +111,7 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
     /**
      * Encodes gender as ASCII text: female "0", male "1", anything else "2".
      */
-    private byte[] getGender(Gender gender) {
+    private byte[] encodeGender(Gender gender) {
         if (gender == Gender.Female) {
             return "0".getBytes();
         } else if (gender == Gender.Male) {
@@ -120,13 +121,13 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
     }
 
     @Override
-    public void onError(BasePlatform baseplatform, int i, Throwable throwable) {
-        MLog.error(TAG, "ThirdPartyUserInfoListener onError %s %d %s", baseplatform, i, throwable);
+    public void onError(BasePlatform platform, int action, Throwable throwable) {
+        MLog.error(TAG, "ThirdPartyUserInfoListener onError %s %d %s", platform, action, throwable);
     }
 
     @Override
-    public void onCancel(BasePlatform baseplatform, int i) {
-        MLog.info(TAG, "ThirdPartyUserInfoListener onCancel %s %d", baseplatform, i);
+    public void onCancel(BasePlatform platform, int action) {
+        MLog.info(TAG, "ThirdPartyUserInfoListener onCancel %s %d", platform, action);
     }
 
     /**
@@ -141,7 +142,7 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
             conn.setRequestMethod("GET");
             InputStream inStream = conn.getInputStream();
             try {
-                if (conn.getResponseCode() == 200) {
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     return readStream(inStream);
                 }
             } finally {
@@ -171,7 +172,7 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
     /**
      * Reads figureUrl as the latest onComplete left it. A null URL skips the upload and only logs.
      */
-    private Runnable connectNet = new Runnable() {
+    private Runnable downloadPortraitTask = new Runnable() {
 
         @Override
         public void run() {
@@ -185,7 +186,7 @@ public class ThirdPartyUserInfoListener implements BasePlatformActionListener {
                     MLog.info(TAG,"ThirdPartyUserInfoListener connectNet data length:%d",data.length);
                     UserInfo user = new UserInfo();
                     user.userId = userId;
-                    ((IUserCore) DartsApi.getDartsNullable(IUserCore.class)).reqUploadPortrait(data, user);
+                    DartsApi.getDartsNullable(IUserCore.class).reqUploadPortrait(data, user);
                 }
                 MLog.info(TAG, "ThirdPartyUserInfoListener connectNet loadImage:%s", figureUrl);
             } catch (Exception e) {

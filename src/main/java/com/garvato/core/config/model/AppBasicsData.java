@@ -201,15 +201,15 @@ public class AppBasicsData {
 
             // optJSONArray yields null when the key is absent. The loop below then ends in the
             // catch, and mBlackNameList is left as it was.
-            JSONArray blackListNameObject = jsonInfo.optJSONArray("WebBlackListConfig");
+            JSONArray blackListNames = jsonInfo.optJSONArray("WebBlackListConfig");
 
             // Indexes start at 0 on every call and the list is cleared first, so entries from an
             // earlier, longer list do not remain.
-            if (blackListNameObject != null) {
+            if (blackListNames != null) {
                 mBlackNameList.clear();
             }
-            for(int i = 0; i < blackListNameObject.length(); ++i) {
-                mBlackNameList.put(i, blackListNameObject.get(i).toString());
+            for(int i = 0; i < blackListNames.length(); ++i) {
+                mBlackNameList.put(i, blackListNames.get(i).toString());
             }
 
         } catch (Exception e) {
