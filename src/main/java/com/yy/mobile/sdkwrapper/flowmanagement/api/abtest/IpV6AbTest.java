@@ -65,7 +65,7 @@ public class IpV6AbTest implements EventCompat {
             MLog.info(TAG, "fetchValue called, force: %b, mAbTestValue: %s", force, mAbTestValue);
             Kinds.getLayerValue("android_741_ipv6_video", new IGetLayerConfigCallback() {
                 @Override
-                public void onCallback(JSONObject layerValue, int version) {
+                public void onCallback(JSONObject layerValue, int error) {
                     MLog.info(TAG, "android_741_ipv6_video fetch value: %s", layerValue);
                     if (layerValue != null) {
                         // A missing "action" key and a null layer both become -1, so -1 is the

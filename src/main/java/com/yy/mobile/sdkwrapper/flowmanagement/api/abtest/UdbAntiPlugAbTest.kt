@@ -13,14 +13,14 @@ class UdbAntiPlugAbTest {
         private const val TAG = "UdbAntiPlugAbTest"
 
         private var antiPlugAbTest = false
-        private var fetchAbTest = false
+        private var hasFetchedAbTest = false
 
 
         @JvmStatic
         val isAntiPlugAbTest get() : Single<Boolean> {
             // Once any fetch has returned, the cached value is reused. Until then, each
             // subscription starts a new fetch.
-            return if (fetchAbTest) {
+            return if (hasFetchedAbTest) {
                 Single.just(antiPlugAbTest)
             }else{
                 Single.create { this.fetchAntiPlugAbTest(it) }
@@ -36,7 +36,7 @@ class UdbAntiPlugAbTest {
                 override fun onCallback(value: JSONObject?, error: Int) {
                     MLog.info(TAG, "yy_udb_737_antiplug value: $value, error: $error")
                     // This is set even when error is nonzero, so a failed fetch caches false.
-                    fetchAbTest = true
+                    hasFetchedAbTest = true
                     // The test is on only when a value arrives and its action is 1. A null value
                     // or a missing action (-1) means off.
                     antiPlugAbTest = value != null && 1 == value.optInt("action", -1)
@@ -50,7 +50,7 @@ class UdbAntiPlugAbTest {
             Kinds.getLayerValue("yy_udb_737_antiplug", object : IGetLayerConfigCallback {
                 override fun onCallback(value: JSONObject?, error: Int) {
                     MLog.info(TAG, "yy_udb_737_antiplug value: $value, error: $error")
-                    fetchAbTest = true
+                    hasFetchedAbTest = true
                     antiPlugAbTest = value != null && 1 == value.optInt("action", -1)
                 }
             }, 1_000L)

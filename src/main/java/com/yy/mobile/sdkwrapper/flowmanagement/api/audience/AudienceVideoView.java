@@ -45,8 +45,8 @@ public class AudienceVideoView extends FrameLayout implements IAudienceVideoView
      */
     private void init(Context context) {
         FrameLayout animLayer = new FrameLayout(context);
-        // -1 is MATCH_PARENT for both dimensions, so the inner layer always fills this view.
-        addView(animLayer, new LayoutParams(-1, -1));
+        // The inner layer always fills this view.
+        addView(animLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // The delegate draws into the inner layer, not into this view directly.
         mAudienceVideoView = LiveKitFactory.createAudienceVideoView(animLayer);
 
@@ -111,8 +111,8 @@ public class AudienceVideoView extends FrameLayout implements IAudienceVideoView
     }
 
     @Override
-    public void startVideoAnimation(float maxHorRatio, float startVerRatio, long horLoopTime, long verLoopTime) {
-        mAudienceVideoView.startVideoAnimation(maxHorRatio, startVerRatio, horLoopTime, verLoopTime);
+    public void startVideoAnimation(float maxTransPercent, float currentTransPercent, long transDuration, long scaleDuration) {
+        mAudienceVideoView.startVideoAnimation(maxTransPercent, currentTransPercent, transDuration, scaleDuration);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class AudioManager implements IAudioManager {
     }
 
     public static AudioManager getInstance() {
-        return Holder.INSTANACE;
+        return Holder.INSTANCE;
     }
 
     private static class Holder {
-        private static AudioManager INSTANACE = new AudioManager();
+        private static AudioManager INSTANCE = new AudioManager();
     }
 
     @Override

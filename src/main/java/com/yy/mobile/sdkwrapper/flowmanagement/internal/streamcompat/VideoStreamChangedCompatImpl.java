@@ -52,7 +52,7 @@ public class VideoStreamChangedCompatImpl implements LiveInfoChangeListener {
         FlowChannelStatusObservable.getInstance()
                 .subscribe(new Observer() {
                     @Override
-                    public void onChange(String state) {
+                    public void onChange(String tag) {
                         FlowChannelState channelState = FlowChannelStatusObservable.getInstance().getState();
                         // Entering a channel lets stream changes drive the UI again.
                         if (channelState == FlowChannelState.JOINING) {

@@ -535,7 +535,7 @@ public class VideoDebugInfoManagerImpl implements
 
         FlowChannelStatusObservable.getInstance().subscribe(new Observer() {
             @Override
-            public void onChange(String observable) {
+            public void onChange(String tag) {
                 FlowChannelState channelState = FlowChannelStatusObservable.getInstance().getState();
                 // Only the JOINING state triggers the refresh; all other state changes are
                 // ignored.

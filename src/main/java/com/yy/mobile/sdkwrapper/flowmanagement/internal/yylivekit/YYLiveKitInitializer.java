@@ -42,14 +42,14 @@ public class YYLiveKitInitializer {
         initSignalIPV6AbTest();
         // Production uses the live-kit appid, and every other environment uses the test appid. The
         // same flag also drives the SDK debug and GSLB test switches below.
-        int appId = isProductEnvironment ? ((IAppIdCore) DartsApi.getDartsNullable(IAppIdCore.class)).getLiveKitAppid() : ((IAppIdCore) DartsApi.getDartsNullable(IAppIdCore.class)).getLiveKitTestAppid();
+        int appId = isProductEnvironment ? DartsApi.getDartsNullable(IAppIdCore.class).getLiveKitAppid() : DartsApi.getDartsNullable(IAppIdCore.class).getLiveKitTestAppid();
         // A missing preference means the flag is off.
         boolean thunder15013 = CommonPref.instance().getBoolean("pre_setting_thunder_15013", false);
         YLKEngine.getInstance().setGlobalBCFlag(thunder15013);
         // The scene id is always the app id here.
         int sceneId = appId;
 
-        String bizName = ((IAppIdPlatformCore) DartsApi.getDartsNullable(IAppIdPlatformCore.class)).signalBizName();
+        String bizName = DartsApi.getDartsNullable(IAppIdPlatformCore.class).signalBizName();
 
         String sdkLogDirPath = BasicConfig.getInstance().getSDKLogDirPath();
 
@@ -66,16 +66,16 @@ public class YYLiveKitInitializer {
         CompatParam compatParam = new CompatParam();
         // 兼容Uid 32位 or 32+64位
         compatParam.use64bitUid = false;
-        String appName = ((IAppIdCore) DartsApi.getDartsNullable(IAppIdCore.class)).getLiveKitAppName();
+        String appName = DartsApi.getDartsNullable(IAppIdCore.class).getLiveKitAppName();
         YLKInitParams ylkInitParams = new YLKInitParams(context, appId, sceneId, !isProductEnvironment, appName, bizName, VersionUtil.getLocalName(context), compatParam);
         ylkInitParams.logPath = sdkLogDirPath;
         ylkInitParams.libPath = libPath;
-        ylkInitParams.appFaction = ((IAppIdPlatformCore) DartsApi.getDartsNullable(IAppIdPlatformCore.class)).getAppFaction();
+        ylkInitParams.appFaction = DartsApi.getDartsNullable(IAppIdPlatformCore.class).getAppFaction();
         MLog.info(TAG, "initViewerSdk -》 " + ylkInitParams.appFaction);
         // Looper.myLooper() is the calling thread's Looper, and it is null if that thread has
         // none.
         CdnPlayerInitParams cdnPlayerInitParams = new CdnPlayerInitParams(1, null, Looper.myLooper());
-        String gslbAppId = ((IAppIdCore) DartsApi.getDartsNullable(IAppIdCore.class)).getGslbAppId();
+        String gslbAppId = DartsApi.getDartsNullable(IAppIdCore.class).getGslbAppId();
         // The context must be an Application instance, otherwise this cast throws
         // ClassCastException.
         GslbSDKConfig gslbSDKConfig = new GslbSDKConfig((Application) context, gslbAppId, !isProductEnvironment);
@@ -103,7 +103,7 @@ public class YYLiveKitInitializer {
      * Bridges the SDK log levels v/d/i/w/e to the matching MLog methods, keeping the tag and
      * format arguments unchanged.
      */
-    private static void initALog(LivePlatformConfig commonConfig) {
+    private static void initALog(LivePlatformConfig livePlatformConfig) {
         ILogDelegate logDelegate = new ILogDelegate() {
             @Override
             public void v(String tag, String format, Object... args) {
@@ -160,7 +160,7 @@ public class YYLiveKitInitializer {
                 MLog.error(tag, msg, t);
             }
         };
-        commonConfig.setLogDelegate(logDelegate);
+        livePlatformConfig.setLogDelegate(logDelegate);
     }
 
     private static void initSignalIPV6AbTest() {

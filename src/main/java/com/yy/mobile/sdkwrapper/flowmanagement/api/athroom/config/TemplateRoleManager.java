@@ -35,15 +35,15 @@ public class TemplateRoleManager {
     /**
      * Template ids absent from this map fall back to scene 15013 in updateTemplateId.
      */
-    private final Map<String, Integer> mTempSceneIdMap = new HashMap<>();
+    private final Map<String, Integer> mTemplateSceneIdMap = new HashMap<>();
 
     {
         // 模板ID -> 场景号
-        mTempSceneIdMap.put("16777217", 1002);
-        mTempSceneIdMap.put("33554528", 1070);
-        mTempSceneIdMap.put("0", 1070);
-        mTempSceneIdMap.put("268435465", 1080);
-        mTempSceneIdMap.put("33554507", 1081);
+        mTemplateSceneIdMap.put("16777217", 1002);
+        mTemplateSceneIdMap.put("33554528", 1070);
+        mTemplateSceneIdMap.put("0", 1070);
+        mTemplateSceneIdMap.put("268435465", 1080);
+        mTemplateSceneIdMap.put("33554507", 1081);
     }
 
     @SuppressLint("CheckResult")
@@ -79,8 +79,8 @@ public class TemplateRoleManager {
      */
     public void updateTemplateId(String newTemplateId){
         // 根据模板设置不同的场景 ID
-        if (!TextUtils.isEmpty(newTemplateId) && mTempSceneIdMap.containsKey(newTemplateId)) {
-            switchSceneId(mTempSceneIdMap.get(newTemplateId));
+        if (!TextUtils.isEmpty(newTemplateId) && mTemplateSceneIdMap.containsKey(newTemplateId)) {
+            switchSceneId(mTemplateSceneIdMap.get(newTemplateId));
         } else {
             // 默认场景号
             switchSceneId(15013);

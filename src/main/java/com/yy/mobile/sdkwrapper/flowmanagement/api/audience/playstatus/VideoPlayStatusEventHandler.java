@@ -40,11 +40,11 @@ public class VideoPlayStatusEventHandler implements IVideoPlayStatusEventHandler
     }
 
     /**
-     * partuid is passed through unchanged.
+     * uid is passed through unchanged.
      */
     @Override
-    public VideoPlayStatus getVideoPlayStatus(long partuid) {
-        return mHandler.getVideoPlayStatus(partuid);
+    public VideoPlayStatus getVideoPlayStatus(long uid) {
+        return mHandler.getVideoPlayStatus(uid);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class PreloadEnableManager {
     public void initConfig() {
         MLog.info(TAG, "initConfig called");
         // Asynchronous. The callback updates the enable flag and the ignored template ids.
-        Publess.of(VideoPreloadConfigV2.class).pull().subscribe((result) -> {
-            VideoPreloadConfigV2 config = result;
+        Publess.of(VideoPreloadConfigV2.class).pull().subscribe((config) -> {
             MLog.info(TAG, "VideoPreloadConfig result = [" + config + "]");
             mEnableVideoPreload = config.enablePreloadV2;
             mIgnoreTemplateIds = config.ignoreTpl;

@@ -18,9 +18,9 @@ public interface IAudienceVideoManager {
     /**
      * 设置视频是否需要打屏
      *
-     * @param nedMixture true 设置被动打屏
+     * @param needMixture true 设置被动打屏
      */
-    void setVideoNeedMixture(boolean nedMixture);
+    void setVideoNeedMixture(boolean needMixture);
 
     /**
      * 视频的打屏状态

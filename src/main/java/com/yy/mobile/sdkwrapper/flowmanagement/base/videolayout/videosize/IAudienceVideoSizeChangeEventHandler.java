@@ -6,7 +6,7 @@ package com.yy.mobile.sdkwrapper.flowmanagement.base.videolayout.videosize;
 public interface IAudienceVideoSizeChangeEventHandler {
     void addListener(VideoSizeChangeListener videoSizeChangeListener);
 
-    void addListener(VideoSizeChangeListener videoSizeChangeListener, boolean instant);
+    void addListener(VideoSizeChangeListener videoSizeChangeListener, boolean observeStreamLayoutChangeOnce);
 
     void removeListener(VideoSizeChangeListener videoSizeChangeListener);
 }

@@ -22,7 +22,7 @@ public class AnimationHandler {
      */
     private final String tag = "AnimationHandler" + hashCode();
     private final View mAnimView;
-    private float mMaxScalePercent;
+    private float mMaxScale;
     private float mTransWidthDenominator;
     private float mSpeed;
     private float mTransPercent;
@@ -83,7 +83,7 @@ public class AnimationHandler {
             mInitX = mAnimView.getX();
             MLog.info(tag, "=======start scale anim directly, initX: %f", mInitX);
             mHasDoScaleAnim = true;
-            startScaleAnim(mMaxScalePercent, scaleDuration);
+            startScaleAnim(mMaxScale, scaleDuration);
         } else if (mScaleAnimSet.isRunning()) {
             MLog.info(tag, "scale anim is running, do trans anim later");
         } else if (!mScaleAnimSet.isRunning()) {
@@ -135,7 +135,7 @@ public class AnimationHandler {
         startScaleAnim(1.0f, 0);
         ObjectAnimator.ofFloat(mAnimView, "translationX", 0).setDuration(0).start();
 
-        mMaxScalePercent = 0;
+        mMaxScale = 0;
         mTransWidthDenominator = 0;
         mSpeed = 0;
         mTransPercent = 0;
@@ -187,7 +187,7 @@ public class AnimationHandler {
         // 1.2 and speed 0.108 px per ms. A negative percent gives a scale below 1.
         float maxTransX = mTransWidthDenominator * maxTransPercent;
 
-        mMaxScalePercent = 1 + maxTransPercent;
+        mMaxScale = 1 + maxTransPercent;
         mSpeed = Math.abs(maxTransX) / (duration * 1.0f);
 
         MLog.info(tag, "======setMaxTransAndDuration called with: maxTransPercent = " + maxTransPercent + ", duration = " + duration + ", speed: " + mSpeed + ", maxTransX:" + maxTransX + ", halfWidth:" + mTransWidthDenominator);

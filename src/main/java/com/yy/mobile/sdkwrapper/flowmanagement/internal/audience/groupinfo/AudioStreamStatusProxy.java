@@ -107,21 +107,21 @@ public class AudioStreamStatusProxy implements SpeakingUidChangeListener {
     private void onUidChange(@NotNull List<Long> speakingList) {
         List<Long> removed = new CopyOnWriteArrayList<>();
         // 先更新mSpeakingUsers
-        for (Long muid : speakingList) {
-            if (!mSpeakingUsers.contains(muid)) {
-                mSpeakingUsers.add(muid);
+        for (Long uid : speakingList) {
+            if (!mSpeakingUsers.contains(uid)) {
+                mSpeakingUsers.add(uid);
             }
         }
 
         // Iterating a CopyOnWriteArrayList walks a snapshot, so removing from mSpeakingUsers
         // inside this loop is allowed.
-        for (Long muid : mSpeakingUsers) {
-            if (!speakingList.contains(muid)) {
-                removed.add(muid);
-                mSpeakingUsers.remove(muid);
-                mUidTimeMap.remove(muid);
+        for (Long uid : mSpeakingUsers) {
+            if (!speakingList.contains(uid)) {
+                removed.add(uid);
+                mSpeakingUsers.remove(uid);
+                mUidTimeMap.remove(uid);
             } else {
-                mUidTimeMap.put(muid, System.currentTimeMillis());
+                mUidTimeMap.put(uid, System.currentTimeMillis());
             }
         }
 

@@ -49,7 +49,7 @@ public class LiveInfoUtils {
      */
     public static List<LiveInfo> getLiveInfosByMicNo(Collection<LiveInfo> liveInfoList, int micNo, boolean videoOnly) {
         // LiveInfoList里面可能会存在重复，若有的话，过滤掉
-        Set<LiveInfo> resultLiveInfoList = new LinkedHashSet<>();
+        Set<LiveInfo> resultLiveInfoSet = new LinkedHashSet<>();
         // Null or empty input returns a new empty list, never null.
         if (FP.empty(liveInfoList)) {
             return new ArrayList<>();
@@ -66,20 +66,20 @@ public class LiveInfoUtils {
                     if (streamInfo.video != null && streamInfo.video.mixLayout != null && streamInfo.video.mixLayout.params != null) {
                         for (MixVideoLayout.Params param : streamInfo.video.mixLayout.params) {
                             if (param.mic == micNo) {
-                                resultLiveInfoList.add(liveInfo);
+                                resultLiveInfoSet.add(liveInfo);
                             }
                         }
                     }
                 }
             } else {
                 if (liveInfo.micNo == micNo && (!videoOnly || liveInfo.hasVideo())) {
-                    resultLiveInfoList.add(liveInfo);
+                    resultLiveInfoSet.add(liveInfo);
                 }
             }
         }
         MLog.info(TAG, "getLiveInfosByMicNo called with: liveInfoList = [" + liveInfoList + "], micNo = ["
-                + micNo + "], videoOnly = [" + videoOnly + "], resultList: %s", resultLiveInfoList);
-        return new ArrayList<>(resultLiveInfoList);
+                + micNo + "], videoOnly = [" + videoOnly + "], resultList: %s", resultLiveInfoSet);
+        return new ArrayList<>(resultLiveInfoSet);
     }
 
     /**
@@ -146,7 +146,7 @@ public class LiveInfoUtils {
                         // seat falls back to -1 without buzInfo; the extend map is copied so the
                         // VideoPlayInfo does not share the stream's map.
                         int videoIndex = videoInfo.buzInfo != null ? videoInfo.buzInfo.seat : -1;
-                        Map<String, String> info = videoInfo.buzInfo == null ? new HashMap<>()
+                        Map<String, String> extendMap = videoInfo.buzInfo == null ? new HashMap<>()
                                 : new HashMap<>(videoInfo.buzInfo.extend);
                         // For mixed entries the size comes from the layout param (param.w,
                         // param.h) and the mixed flag is true; the plain branch uses the stream's
@@ -162,12 +162,12 @@ public class LiveInfoUtils {
                                 -1L,
                                 videoInfo.codeRate,
                                 videoInfo.fps,
-                                info,getClientType(liveInfo)));
+                                extendMap,getClientType(liveInfo)));
                     }
                 } else {
                     VideoInfo videoInfo = liveInfo.streamInfoList.get(0).video;
                     int videoIndex = videoInfo.buzInfo != null ? videoInfo.buzInfo.seat : -1;
-                    Map<String, String> info = videoInfo.buzInfo == null ? new HashMap<>()
+                    Map<String, String> extendMap = videoInfo.buzInfo == null ? new HashMap<>()
                             : new HashMap<>(videoInfo.buzInfo.extend);
                     playInfos.add(new VideoPlayInfo(
                             Integer.parseInt(videoInfo.appId),
@@ -180,7 +180,7 @@ public class LiveInfoUtils {
                             -1L,
                             videoInfo.codeRate,
                             videoInfo.fps,
-                            info,getClientType(liveInfo)));
+                            extendMap,getClientType(liveInfo)));
                 }
             }
         } catch (Exception ex) {

@@ -1,5 +1,6 @@
 package com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.metadata;
 
+import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.liveinfo.biz.teampk.TeamPKLiveInfoManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.api.audience.streamcompat.VideoStreamCompat;
 import com.yy.mobile.sdkwrapper.flowmanagement.base.audience.metadata.IAudienceMetadataManager;
 import com.yy.mobile.sdkwrapper.flowmanagement.internal.audience.liveinfo.LiveInfoListHolder;
@@ -62,7 +63,7 @@ public class AudienceMetadataManagerImpl implements IAudienceMetadataManager {
         String lianmaiType = LiveInfoListHolder.getInstance().getBizInfoMap(1,"lianmaiType");
         int typeInt = StringUtils.safeParseInt(lianmaiType);
         MLog.info(TAG, "isTeamPk called, lianmaiType: %s", lianmaiType);
-        return typeInt == 91;
+        return typeInt == TeamPKLiveInfoManager.LIAN_MAI_TYPE_TEAM_PK;
     }
 
     /**

@@ -270,9 +270,9 @@ public class AudienceMultiVideoViewImpl implements IAudienceMultiVideoView, Obse
         return new VideoLocation(videoRect.index, videoRect.left, videoRect.top, videoRect.width, videoRect.height);
     }
 
-    private void initPlayer(VideoRect[] videoRects, VideoRect bgVideoRet, Bitmap bgBitmap) {
+    private void initPlayer(VideoRect[] videoRects, VideoRect bgVideoRect, Bitmap bgBitmap) {
         VideoLocation[] videoLocations = convertVideoRectToVideoLocation(videoRects);
-        VideoLocation bgVideoLoc = videoRectToVideoLocation(bgVideoRet);
+        VideoLocation bgVideoLoc = videoRectToVideoLocation(bgVideoRect);
         mMultiLivePlayer = AthRoomManager.INSTANCE.getViewerComponentApi().createViewerMultiPlayer();
         mMultiLivePlayer.initVideoView(mVideoContainer, videoLocations, bgVideoLoc, bgBitmap);
         setPlayerSeatCallback();
@@ -289,16 +289,16 @@ public class AudienceMultiVideoViewImpl implements IAudienceMultiVideoView, Obse
     }
 
     @Override
-    public void onChange(String type) {
+    public void onChange(String tag) {
         FlowChannelState state = FlowChannelStatusObservable.getInstance().getState();
         // Only LEAVED is acted on; every other channel state is ignored.
         if (state == FlowChannelState.LEAVED) {
-            onLeaveChannel(type);
+            onLeaveChannel(tag);
         }
     }
 
-    private void onLeaveChannel(String type) {
-        MLog.info(TAG, "onLeaveChannel called with: tag = [" + type + "]");
+    private void onLeaveChannel(String tag) {
+        MLog.info(TAG, "onLeaveChannel called with: tag = [" + tag + "]");
         // 如果不存在媒体sdk的话，就不去释放SDK内部
         if (YYLiveKitInitializer.isMediaTransSdkInstalled()) {
             // Leaving the channel releases without requesting audio focus. The play-status

@@ -37,7 +37,7 @@ public class NoLiveManager implements LiveInfoChangeListener {
      * Makes sure HasVideoStreamEvent is posted once per stretch of video; it is cleared when no
      * video is reported and on reset.
      */
-    private boolean mHasNotifyFistHasVideo = false;
+    private boolean mHasNotifyFirstHasVideo = false;
 
     public void init() {
         MLog.info(TAG, "init called");
@@ -90,7 +90,7 @@ public class NoLiveManager implements LiveInfoChangeListener {
         MLog.info(TAG, "reset called");
         updateIsCurrentNoVideo(null);
         updateIsCurrentNoAudio(null);
-        mHasNotifyFistHasVideo = false;
+        mHasNotifyFirstHasVideo = false;
     }
 
     private void notifyNoVideoStream() {
@@ -111,7 +111,7 @@ public class NoLiveManager implements LiveInfoChangeListener {
         MLog.info(TAG, "======notifyNoVideoStream called====== lic==");
         updateIsCurrentNoVideo(true);
         // Clearing the flag lets the next non-empty stream list post HasVideoStreamEvent again.
-        updateHasNotifyFistHasVideo(false);
+        updateHasNotifyFirstHasVideo(false);
         RxBus.getDefault().post(new NoVideoStreamEvent());
 
     }
@@ -132,10 +132,10 @@ public class NoLiveManager implements LiveInfoChangeListener {
         mIsCurrentNoAudio = isCurrentNoAudio;
     }
 
-    private void updateHasNotifyFistHasVideo(boolean hasNotifyFistHasVideo) {
+    private void updateHasNotifyFirstHasVideo(boolean hasNotifyFirstHasVideo) {
         MLog.info(TAG, "updateHasNotifyFistHasVideo called with: from: %b, to: %b",
-                mHasNotifyFistHasVideo, hasNotifyFistHasVideo);
-        mHasNotifyFistHasVideo = hasNotifyFistHasVideo;
+                mHasNotifyFirstHasVideo, hasNotifyFirstHasVideo);
+        mHasNotifyFirstHasVideo = hasNotifyFirstHasVideo;
     }
 
     @Override
@@ -157,13 +157,13 @@ public class NoLiveManager implements LiveInfoChangeListener {
         int streamCount = VideoStreamCompat.getInstance().getVideoStreamListSize();
         MLog.info(TAG, "checkNoLive called，" +
                         " streamCount: %d, isCurrentNoVideo: %b, mHasNotifyFistHasVideo: %b",
-                streamCount, mIsCurrentNoVideo, mHasNotifyFistHasVideo);
+                streamCount, mIsCurrentNoVideo, mHasNotifyFirstHasVideo);
         if (streamCount > 0) {
             // The flag starts false, so the first check with streams posts HasVideoStreamEvent
             // even though init already set "has video".
-            if (!mHasNotifyFistHasVideo) {
+            if (!mHasNotifyFirstHasVideo) {
                 notifyHasVideoStream();
-                updateHasNotifyFistHasVideo(true);
+                updateHasNotifyFirstHasVideo(true);
             }
         } else {
             notifyNoVideoStream();

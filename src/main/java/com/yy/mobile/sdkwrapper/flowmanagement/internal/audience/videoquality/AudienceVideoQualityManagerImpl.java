@@ -123,7 +123,7 @@ public class AudienceVideoQualityManagerImpl implements IAudienceVideoQualityMan
 
         // A null from AudienceVideoQuality.from is not stored, and the previous selection is kept.
         updateSelectedQuality(AudienceVideoQuality.from(videoGearInfo));
-        updateLineQualityMap(lineQualities);
+        updateLineQualityList(lineQualities);
 
         notifyVideoQualitiesChange();
     }
@@ -163,7 +163,7 @@ public class AudienceVideoQualityManagerImpl implements IAudienceVideoQualityMan
         mCurVideoLine = -1;
         mCurSource = 0;
         mCurrentLineName = "";
-        updateLineQualityMap(null);
+        updateLineQualityList(null);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class AudienceVideoQualityManagerImpl implements IAudienceVideoQualityMan
      * Always builds a fresh list and swaps it in. Null or empty input gives an empty list, never
      * null.
      */
-    private void updateLineQualityMap(@Nullable List<YLKLineInfo> lineQualities) {
+    private void updateLineQualityList(@Nullable List<YLKLineInfo> lineQualities) {
         List<LineQualityObj> newList = new ArrayList<>();
         if (!FP.empty(lineQualities)) {
             for (YLKLineInfo lineInfo : lineQualities) {

@@ -17,8 +17,8 @@ public class AudienceVideoQualityNotifyCenter {
      * change made by one listener is seen by all.
      */
     public void notifyAudienceVideoQualityChange(List<LineQualityObj> videoQualities) {
-        List<IAudienceVideoQualityChangeListener> mListeners = AndienceVideoQualityEventHandler.getInstance().getQualityChangeListeners();
-        for (IAudienceVideoQualityChangeListener listener : mListeners) {
+        List<IAudienceVideoQualityChangeListener> listeners = AndienceVideoQualityEventHandler.getInstance().getQualityChangeListeners();
+        for (IAudienceVideoQualityChangeListener listener : listeners) {
             listener.onUpdateAvaliableVideoQualities(videoQualities);
         }
     }

@@ -41,9 +41,9 @@ public class QosEventHandler implements ILivePlayer.QosEventHandler {
 
     @Override
     public void onVideoDecoderNotify(ILivePlayer iLivePlayer, LiveInfo liveInfo,
-            PlayerMessageObj.VideoDecoderInfo type) {
-        MLog.info(TAG, "onVideoDecoderNotify, type: %s", type);
-        VideoDebugInfoManagerImpl.getInstance().onVideoDecoderNotify(iLivePlayer, liveInfo, type);
+            PlayerMessageObj.VideoDecoderInfo videoDecoderInfo) {
+        MLog.info(TAG, "onVideoDecoderNotify, type: %s", videoDecoderInfo);
+        VideoDebugInfoManagerImpl.getInstance().onVideoDecoderNotify(iLivePlayer, liveInfo, videoDecoderInfo);
     }
 
     @Override

@@ -71,7 +71,7 @@ object UnderCoverLiveInfoManager {
         // Later entries override earlier ones, so the last matching entry wins. An empty or null
         // list gives unknown.
         LiveInfoListHolder.getInstance().liveInfoList?.forEach {
-            val extend = it.buzInfo?.extend?.get("lianmaiParams") as String?
+            val extend = it.buzInfo?.extend?.get("lianmaiParams")
             if (extend != null) {
                 // Checked in the order 5+1, 3+3, 2+4, so an entry containing several takes the
                 // first.
@@ -113,7 +113,7 @@ object UnderCoverLiveInfoManager {
     private fun isUnderCover(liveInfos : List<LiveInfo>?) : Boolean {
         var isUnderCover = false
         liveInfos?.forEach {
-            val extend = it.buzInfo?.extend?.get("lianmaiParams") as String?
+            val extend = it.buzInfo?.extend?.get("lianmaiParams")
             MLog.info(TAG, "layoutType is $extend")
             // True if any entry contains any layout. A null or empty list gives false.
             if (extend != null &&
