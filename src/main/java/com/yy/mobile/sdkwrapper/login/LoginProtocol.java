@@ -45,14 +45,14 @@ public interface LoginProtocol {
      */
     int loginByCredit(long uid, final String credit);
 
-    int loginByThirdParty(String openId, String token, String appId, String picSession, String pic, boolean saveCookie);
+    int loginByThirdParty(String partnerUid, String token, String sourceThird, String thirdAppkey, String otp, boolean bindMobile);
 
     /**
      * 根据三方token拉取结果
      */
-    int loginByThirdParty(String openId, String token, String tokenType, String appId, String appName, String nickName, boolean saveCookie);
+    int loginByThirdParty(String partnerUid, String token, String sourceThird, String thirdAppkey, String otp, String oAuthType, boolean bindMobile);
 
-    int loginByMobileAndSms(String mobile, String picCode);
+    int loginByMobileAndSms(String mobile, String smsCode);
 
     int registerAndLogin(String crypticData, String signature, String passwordSha1);
 
@@ -61,8 +61,8 @@ public interface LoginProtocol {
     /**
      * 重新认证登陆
      */
-    void authLogin(final long anyid, final String refid, final String pw,
-                               final String picCode);
+    void authLogin(final long userId, final String appId, final String appSign,
+                               final String appDeviceId);
 
     /** 通过第三方发送的认证参数，获取应用的信息
      * @param scope 范围
@@ -88,17 +88,17 @@ public interface LoginProtocol {
 
     int getSmsDown(@NonNull String phone);
 
-    int checkUpSms(String smskey, String smsCode);
+    int checkUpSms(String mobile, String smsCode);
 
     int getServerSendSmsDown(String phone);
 
-    String getToken(String ssid);
+    String getToken(String appId);
 
-    String getToken2(String ssid, String tokenVer);
+    String getToken2(String appId, String oldToken);
 
     String getWebToken();
 
-    String getOTP(final String scope);
+    String getOTP(final String appId);
 
     String getDeviceData();
 
@@ -106,13 +106,13 @@ public interface LoginProtocol {
 
     void clearCredit(long uid);
 
-    void transmitDataViaSignalTunel(String uris, int servId, byte[] content);
+    void transmitDataViaSignalTunel(String dstAppId, int uri, byte[] payload);
 
-    int refreshPicCode(String actionType);
+    int refreshPicCode(String accountName);
 
     int cancel();
 
-    void sendSvcData(int servId, byte[] data, long sn, long nSender);
+    void sendSvcData(int svcType, byte[] data, long sid, long subSid);
 
     String getCurrentReqSeq();
 
@@ -123,17 +123,17 @@ public interface LoginProtocol {
     /**
      * 全网登录的二维码扫码
      */
-    int qrCodeWebYYLoginCheck(@NonNull String qrCodeUrlParam, @Nullable String authAppId);
+    int qrCodeWebYYLoginCheck(@NonNull String qrId, @Nullable String mobileContext);
 
     /**
      * 确认全网登录
      */
-    int qrCodeWebYYLoginConfirm( @NonNull String authAppId, @Nullable String authAppInfoEncrypt);
+    int qrCodeWebYYLoginConfirm( @NonNull String qrId, @Nullable String mobileContext);
 
     /**
      * 取消全网登录
      */
-    int qrCodeWebYYLoginCancel(@NonNull String authAppId, @Nullable String authAppInfoEncrypt);
+    int qrCodeWebYYLoginCancel(@NonNull String qrId, @Nullable String mobileContext);
 
     int sendGetUserBaseAuthReq();
 

@@ -327,7 +327,7 @@ enum ProtocolProcessor implements LoginProtocol {
     }
 
     @Override
-    public void authLogin(long userId, String mAppId, String mAppSign, String mAppDeviceId) {
+    public void authLogin(long userId, String appId, String appSign, String appDeviceId) {
         // Uses its own sequence field, so currentReqSeq is left alone and cancel does not target
         // this request.
         loginReqSeq = AuthSDK.generateContext();
@@ -336,16 +336,16 @@ enum ProtocolProcessor implements LoginProtocol {
                 AuthSDK.getCredit(String.valueOf(userId)),
                 0,
                 null,
-                mAppId, mAppSign, mAppDeviceId, loginReqSeq);
+                appId, appSign, appDeviceId, loginReqSeq);
         sendAuthRequest(req);
     }
 
     @Override
-    public void getAuthorizingAppInfoFromNetwork(String code, String mAppId, String mAppSign, String mAppDeviceId) {
+    public void getAuthorizingAppInfoFromNetwork(String code, String appId, String appSign, String appDeviceId) {
         // Kept in a separate field for the same reason as loginReqSeq.
         checkAppReqSeq = AuthSDK.generateContext();
-        AuthRequest.OpenCheckAppReq req = new AuthRequest.OpenCheckAppReq(mAppId,
-                mAppSign, mAppDeviceId, code, checkAppReqSeq);
+        AuthRequest.OpenCheckAppReq req = new AuthRequest.OpenCheckAppReq(appId,
+                appSign, appDeviceId, code, checkAppReqSeq);
         sendAuthRequest(req);
     }
 
@@ -377,12 +377,12 @@ enum ProtocolProcessor implements LoginProtocol {
     }
 
     @Override
-    public String getOTP(String sid) {
+    public String getOTP(String appId) {
         if (!isInit) {
             MLog.error(TAG, "getOTP but AuthSDK not init!");
             return "";
         }
-        return AuthSDK.getOTP(sid);
+        return AuthSDK.getOTP(appId);
     }
 
     @Override
@@ -435,8 +435,8 @@ enum ProtocolProcessor implements LoginProtocol {
     }
 
     @Override
-    public void sendSvcData(int uri, byte[] data, long sid, long subSid) {
-        SvcRequest.SvcDataReq request = new SvcRequest.SvcDataReq(uri, sid, subSid, data);
+    public void sendSvcData(int svcType, byte[] data, long sid, long subSid) {
+        SvcRequest.SvcDataReq request = new SvcRequest.SvcDataReq(svcType, sid, subSid, data);
         IProtoMgr.instance().getSvc().sendRequest(request);
     }
 
@@ -456,9 +456,9 @@ enum ProtocolProcessor implements LoginProtocol {
     }
 
     @Override
-    public void applyTempChannel(String channelName, String employee) {
-        MLog.info(TAG, "applyTempChannel : type=" + channelName + " ,team=" + employee);
-        LoginRequest.ApplyTempChannelReq applyTempChannelReq = new LoginRequest.ApplyTempChannelReq(channelName, employee);
+    public void applyTempChannel(String bizName, String clientInfo) {
+        MLog.info(TAG, "applyTempChannel : type=" + bizName + " ,team=" + clientInfo);
+        LoginRequest.ApplyTempChannelReq applyTempChannelReq = new LoginRequest.ApplyTempChannelReq(bizName, clientInfo);
         getLogin().sendRequest(applyTempChannelReq);
     }
 

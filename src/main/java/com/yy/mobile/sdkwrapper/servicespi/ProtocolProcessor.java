@@ -96,7 +96,7 @@ enum ProtocolProcessor implements ServiceProtocol {
                 // 状态 2 表示service可用
                 String serviceIsAvailable = evt.state == 2 ? "ok" : ", service is not available";
                 // Logged before mSvcState is overwritten, so "from" shows the previous state.
-                MLog.info(TAG, "onChannelState, %s, svc connect state change: from: %s to %s", serviceIsAvailable, svcStateToString(mSvcState), svcStateToString(evt.state));
+                MLog.info(TAG, "onChannelState, %s, svc connect state change: from: %s to %s", serviceIsAvailable, toSvcConnectState(mSvcState), toSvcConnectState(evt.state));
                 mSvcState = evt.state;
                 mSvcApIp = evt.getApIpString();
                 // Every state event reaches listeners. The address callback below fires only when
@@ -119,7 +119,7 @@ enum ProtocolProcessor implements ServiceProtocol {
         IProtoMgr.instance().getSvc().watch(BasicYYHandlerMgr.getInstance().getSdkHandlerManager());
     }
 
-    private IEntClient.SvcConnectState svcStateToString(int svcState) {
+    private IEntClient.SvcConnectState toSvcConnectState(int svcState) {
         return IEntClient.SvcConnectState.toSvcConnectState(svcState);
     }
 

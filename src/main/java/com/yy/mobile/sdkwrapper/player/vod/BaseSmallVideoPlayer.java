@@ -57,7 +57,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
 
     private PlayerCallback mPlayerCallback;
 
-    private int retryTime = 2;
+    private int mMaxRetryTime = 2;
     private int mRetryPlayTimes;
     private int mPlayStatus;
 
@@ -114,7 +114,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     private void initData() {
         mIsVideoReleased = false;
         mVodPlayerEventRegister = new VodPlayerEventRegister();
-        mVodPlayerEventRegister.register(mVodPlayer, mYYHandler);
+        mVodPlayerEventRegister.register(mVodPlayer, mPlayerEventHandler);
         // Closes the live audio while this player exists. Passing false reopens it.
         vodMuteLiveAudio(true);
     }
@@ -178,8 +178,8 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
         }
     }
 
-    private static String changeReasonToString(int status) {
-        switch (status) {
+    private static String changeReasonToString(int reason) {
+        switch (reason) {
             case 3: {
                 return "PLAYREASON_AUDIENCE_NETWORK_BAD";
             }
@@ -203,13 +203,13 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
      * on the main thread. The field is initialised before the constructor body calls onCreate(),
      * so it is already non-null when initData() registers it.
      */
-    private final Handler mYYHandler = new Handler(Looper.getMainLooper()) {
+    private final Handler mPlayerEventHandler = new Handler(Looper.getMainLooper()) {
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 2: {
+                case VodPlayerEventRegister.vodStateChangeInfo: {
                     VodPlayerEventRegister.VodStateChangeInfo vodStateChangeInfo = (VodPlayerEventRegister.VodStateChangeInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -266,7 +266,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                     }
                     break;
                 }
-                case 3: {
+                case VodPlayerEventRegister.vodBufferingChangeInfo: {
                     VodPlayerEventRegister.VodBufferingChangeInfo vodBufferingChangeInfo = (VodPlayerEventRegister.VodBufferingChangeInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -275,7 +275,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                     MLog.info(TAG, "[vodBufferingChangeInfo] percent:%d", percent);
                     break;
                 }
-                case 5: {
+                case VodPlayerEventRegister.vodPlayedTimeInfo: {
                     VodPlayerEventRegister.VodPlayedTimeInfo vodPlayedTimeInfo = (VodPlayerEventRegister.VodPlayedTimeInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -288,7 +288,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                     }
                     break;
                 }
-                case 8: {
+                case VodPlayerEventRegister.vodVideoSizeInfo: {
                     VodPlayerEventRegister.VodVideoSizeInfo vodVideoSizeInfo = (VodPlayerEventRegister.VodVideoSizeInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -301,7 +301,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                     }
                     break;
                 }
-                case 6: {
+                case VodPlayerEventRegister.vodCacheTimeInfo: {
                     VodPlayerEventRegister.VodCacheTimeInfo vodCacheTimeInfo = (VodPlayerEventRegister.VodCacheTimeInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -313,7 +313,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                     }
                     break;
                 }
-                case 7: {
+                case VodPlayerEventRegister.vodErrorInfo: {
                     VodPlayerEventRegister.VodErrorInfo vodErrorInfo = (VodPlayerEventRegister.VodErrorInfo) msg.obj;
                     if (!isMyMessage("")) {
                         return;
@@ -326,7 +326,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
                 }
                 // The first frame clears the error flag and the retry count, so the retry limit
                 // only counts failures in a row before playback succeeds.
-                case 10: {
+                case VodPlayerEventRegister.onFirstFrameShow: {
                     isErrorEncountered = false;
                     mRetryPlayTimes = 0;
                     if (mPlayerCallback != null) {
@@ -346,11 +346,11 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     }
 
     public int getMaxRetryTime() {
-        return retryTime;
+        return mMaxRetryTime;
     }
 
     public void setMaxRetryTime(int maxRetryTime) {
-        this.retryTime = maxRetryTime;
+        this.mMaxRetryTime = maxRetryTime;
     }
 
     public int getRetriedTimes() {
@@ -728,7 +728,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     }
 
     @ViewType
-    private int mViewType = 0;
+    private int mViewType = ViewType.TEXTURE_VIEW;
 
     @Override
     public IVideoPlayer setPlayerViewType(@ViewType int playerViewType) {
@@ -742,7 +742,7 @@ public class BaseSmallVideoPlayer extends YYRelativeLayout implements IVideoPlay
     }
 
     @DecodeType
-    private int mDecodeType = 1;
+    private int mDecodeType = DecodeType.HARDWARE;
 
 
     @Override

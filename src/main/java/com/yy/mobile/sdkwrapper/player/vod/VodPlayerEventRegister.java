@@ -144,7 +144,7 @@ public class VodPlayerEventRegister {
     private final OnPlayerFirstVideoFrameShowListener onPlayerFirstVideoFrameShowListener =
         new OnPlayerFirstVideoFrameShowListener() {
             @Override
-            public void onPlayerFirstVideoFrameShow(VodPlayer vodPlayer, int i, int i1, int i2) {
+            public void onPlayerFirstVideoFrameShow(VodPlayer vodPlayer, int width, int height, int elapsed) {
                 MLog.info(TAG, "onPlayerFirstVideoFrameShow");
 
                 if (handler == null) {
