@@ -5,6 +5,7 @@ import android.os.HandlerThread;
 import androidx.annotation.NonNull;
 
 import com.yy.mobile.sdkwrapper.BasicYYHandlerMgr;
+import com.yy.mobile.sdkwrapper.yylive.event.outside.ModifyImUserResEventArgs;
 import com.yy.mobile.util.FP;
 import com.yy.mobile.util.log.MLog;
 import com.garvato.core.channel.channelout.ChannelStatusId;
@@ -73,22 +74,22 @@ enum ProtocolForOutsideProcessor implements LiveForOutsideProtocol {
 
     @Override
     public void reqChannelInfoList(List<ChannelStatusId> idList) {
-        LoginRequest.MultiChannelInfoReq sycReq = new LoginRequest.MultiChannelInfoReq();
-        sycReq.mNeedAllProp = true;
+        LoginRequest.MultiChannelInfoReq req = new LoginRequest.MultiChannelInfoReq();
+        req.mNeedAllProp = true;
         // The map is keyed by top sid, so only one sub sid is sent per top sid. For duplicate top
         // sids the last entry in idList wins. An empty list sends a request with an empty map.
         TreeMap<Long, LoginRequest.ChannSubIdSet> channelIdSet = new TreeMap<>();
         for (int i = 0; i < idList.size(); i++) {
             channelIdSet.put(idList.get(i).getTopSid(), new LoginRequest.ChannSubIdSet(new long[]{idList.get(i).getSubSid()}));
         }
-        sycReq.mTopId2SubSids = channelIdSet;
-        getSession().sendRequest(sycReq);
+        req.mTopId2SubSids = channelIdSet;
+        getSession().sendRequest(req);
     }
 
     @Override
     public void reqChannelListById(long uid) {
-        LoginRequest.GetGuildInfoReq sycReq = new LoginRequest.GetGuildInfoReq(uid);
-        getSession().sendRequest(sycReq);
+        LoginRequest.GetGuildInfoReq req = new LoginRequest.GetGuildInfoReq(uid);
+        getSession().sendRequest(req);
     }
 
     @Override
@@ -134,23 +135,23 @@ enum ProtocolForOutsideProcessor implements LiveForOutsideProtocol {
         MLog.info(TAG, "reqModifyImUser userInfo: %s", userInfo);
         LoginRequest.ModIMUInfoReq req = new LoginRequest.ModIMUInfoReq();
         if (userInfo.nickName != null) {
-            req.setProps(2, userInfo.nickName.getBytes());
+            req.setProps(ModifyImUserResEventArgs.UIT_NICK, userInfo.nickName.getBytes());
         }
         if (userInfo.signature != null) {
-            req.setProps(54, userInfo.signature.getBytes());
+            req.setProps(ModifyImUserResEventArgs.UIT_SIGN, userInfo.signature.getBytes());
         }
         if (userInfo.description != null) {
-            req.setProps(56, userInfo.description.getBytes());
+            req.setProps(ModifyImUserResEventArgs.UIT_INTRO, userInfo.description.getBytes());
         }
         // Area, birthday, city and province are always sent as their String.valueOf text.
         // Nickname, signature, description and gender are sent only when non-null.
-        req.setProps(8, String.valueOf(userInfo.area).getBytes());
-        req.setProps(3, String.valueOf(userInfo.birthday).getBytes());
-        req.setProps(10, String.valueOf(userInfo.city).getBytes());
+        req.setProps(ModifyImUserResEventArgs.UIT_AREA, String.valueOf(userInfo.area).getBytes());
+        req.setProps(ModifyImUserResEventArgs.UIT_BIRTHDAY, String.valueOf(userInfo.birthday).getBytes());
+        req.setProps(ModifyImUserResEventArgs.UIT_CITY, String.valueOf(userInfo.city).getBytes());
         if (userInfo.gender != null) {
-            req.setProps(5, String.valueOf(getGender(userInfo)).getBytes());
+            req.setProps(ModifyImUserResEventArgs.UIT_GENDER, String.valueOf(getGender(userInfo)).getBytes());
         }
-        req.setProps(9, String.valueOf(userInfo.province).getBytes());
+        req.setProps(ModifyImUserResEventArgs.UIT_PROVINCE, String.valueOf(userInfo.province).getBytes());
         getSession().sendRequest(req);
     }
 
@@ -182,33 +183,32 @@ enum ProtocolForOutsideProcessor implements LiveForOutsideProtocol {
         // batch. For 120 ids: count is 2, the remainder is 20, so count becomes 3 and the batches
         // hold 50, 50 and 20. For exactly 100 ids the remainder is 0, so two full batches are
         // sent.
-        if (userId.size() > requestReqGetIMUInfoReqSubSize) {
-            int count = userId.size() / requestReqGetIMUInfoReqSubSize;
-            int indexOfSize = userId.size() % requestReqGetIMUInfoReqSubSize;
-            count = indexOfSize == 0 ? count : count + 1;
+        if (userId.size() > imUserQueryBatchSize) {
+            int count = userId.size() / imUserQueryBatchSize;
+            int remainder = userId.size() % imUserQueryBatchSize;
+            count = remainder == 0 ? count : count + 1;
             for (int i = 0; i < count; i++) {
-                int index = i * requestReqGetIMUInfoReqSubSize;
-                long[] indexOfUidList = null;
+                int index = i * imUserQueryBatchSize;
+                long[] batchUids = null;
                 // Only the last batch is shortened, and only when there is a remainder.
-                if (indexOfSize != 0 && i == count - 1) {
-                    indexOfUidList = new long[indexOfSize];
+                if (remainder != 0 && i == count - 1) {
+                    batchUids = new long[remainder];
                 } else {
-                    indexOfUidList = new long[requestReqGetIMUInfoReqSubSize];
+                    batchUids = new long[imUserQueryBatchSize];
                 }
-                for (int j = 0; j < requestReqGetIMUInfoReqSubSize && index < userId.size(); j++) {
-                    indexOfUidList[j] = userId.get(index++);
+                for (int j = 0; j < imUserQueryBatchSize && index < userId.size(); j++) {
+                    batchUids[j] = userId.get(index++);
                 }
-                req.mUids = indexOfUidList;
+                req.mUids = batchUids;
                 getSession().sendRequest(req);
             }
         } else {
             // 50 ids or fewer go out in one request. An empty list sends an empty uid array.
-            long[] mUids = new long[userId.size()];
+            long[] uids = new long[userId.size()];
             for (int i = 0; i < userId.size(); i++) {
-                long id = userId.get(i);
-                mUids[i] = id;
+                uids[i] = userId.get(i);
             }
-            req.mUids = mUids;
+            req.mUids = uids;
             getSession().sendRequest(req);
         }
     }
@@ -217,7 +217,7 @@ enum ProtocolForOutsideProcessor implements LiveForOutsideProtocol {
      * This is the batch size for queryImUser. It must stay above zero, or the division in the
      * batching branch throws.
      */
-    private int requestReqGetIMUInfoReqSubSize = 50;
+    private int imUserQueryBatchSize = 50;
 
     /**
      * Female maps to 0, Male to 1, and anything else to 2. The caller invokes this only when

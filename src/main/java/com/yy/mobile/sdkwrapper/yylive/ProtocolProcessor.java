@@ -159,7 +159,7 @@ enum ProtocolProcessor implements LiveProtocol {
     }
 
     @Override
-    public void sendMessageWithExtendInfo(SvcTextChat textChat, String gender, String extendJasonString) {
+    public void sendMessageWithExtendInfo(SvcTextChat textChat, String gender, String extendJsonString) {
         // This mutates the caller's textChat. The ext info and ext props set here stay on that
         // object if it is sent again.
         if (textChat != null) {
@@ -171,8 +171,8 @@ enum ProtocolProcessor implements LiveProtocol {
                 textChat.mExtInfo = new SparseArray<byte[]>();
             }
             textChat.setExtInfo(6, "4092".getBytes());
-            if (!FP.empty(extendJasonString)) {
-                textChat.setExtInfo(8, extendJasonString.getBytes());
+            if (!FP.empty(extendJsonString)) {
+                textChat.setExtInfo(8, extendJsonString.getBytes());
             }
             if (textChat.mNeedBindPhone != null && textChat.mNeedBindPhone.length > 0) {
                 textChat.setExtProps(1, textChat.mNeedBindPhone);
@@ -356,7 +356,7 @@ enum ProtocolProcessor implements LiveProtocol {
     }
 
     @Override
-    public void kickUserToTopChannel(long uid, int times, String reason) {
+    public void kickUserToTopChannel(long uid, int secs, String reason) {
         // The channel comes from the current session rather than from a parameter. If either id is
         // zero or negative, the kick is dropped silently.
         long sid = getSid();
@@ -366,12 +366,12 @@ enum ProtocolProcessor implements LiveProtocol {
         }
         // A null reason is sent as empty bytes.
         reason = reason == null ? "" : reason;
-        SessRequest.SessKickOffReq req = new SessRequest.SessKickOffReq(sid, ssid, uid, times, reason.getBytes());
+        SessRequest.SessKickOffReq req = new SessRequest.SessKickOffReq(sid, ssid, uid, secs, reason.getBytes());
         getSession().sendRequest(req);
     }
 
     @Override
-    public void directKickUserOff(long uid, int times, String reason) {
+    public void directKickUserOff(long uid, int secs, String reason) {
         // This follows the same rules as kickUserToTopChannel: it uses the current session ids,
         // drops the call when either is not positive, and turns a null reason into empty bytes.
         long sid = getSid();
@@ -380,7 +380,7 @@ enum ProtocolProcessor implements LiveProtocol {
             return;
         }
         reason = reason == null ? "" : reason;
-        SessRequest.SessDirectKickOffReq req = new SessRequest.SessDirectKickOffReq(sid, ssid, uid, times, reason.getBytes());
+        SessRequest.SessDirectKickOffReq req = new SessRequest.SessDirectKickOffReq(sid, ssid, uid, secs, reason.getBytes());
         getSession().sendRequest(req);
     }
 

@@ -14,7 +14,7 @@ public class AudioFilePlayerWrapper implements IAudioFilePlayer {
 
     private IAthAudioFilePlayer mAudioPlayer;
     private IAthAudioFilePlayer.IAudioPlayerEventCallback mIAudioPlayerEventCallback;
-    private PlayerEndNotifyWrapper wrapper;
+    private PlayerEndNotifyWrapper mPlayerEndHandler;
 
 
     public AudioFilePlayerWrapper() {
@@ -39,8 +39,8 @@ public class AudioFilePlayerWrapper implements IAudioFilePlayer {
                 }
                 // Only state 6 triggers the end handler. It runs after the general callback has
                 // seen the same state.
-                if (wrapper != null && state == 6) {
-                    wrapper.onPlayerEnd();
+                if (mPlayerEndHandler != null && state == 6) {
+                    mPlayerEndHandler.onPlayerEnd();
                 }
             }
         });
@@ -110,7 +110,7 @@ public class AudioFilePlayerWrapper implements IAudioFilePlayer {
 
     @Override
     public void setPlayerEndHandle(PlayerEndNotifyWrapper handle) {
-        wrapper = handle;
+        mPlayerEndHandler = handle;
     }
 
     @Override

@@ -67,10 +67,10 @@ public interface MediaVideoProtocol {
     /**
      * Start the voice recording for chat.
      *
-     * @param str      Output the name of recording file.
+     * @param fileName Output the name of recording file.
      * @param notifier Recording callback instance.
      */
-    void startRecordSpeechMsg(String str,
+    void startRecordSpeechMsg(String fileName,
         FileRecorder.SpeechMsgRecorderNotify notifier);
 
     /**
@@ -91,26 +91,26 @@ public interface MediaVideoProtocol {
     /**
      * Get the time length of recording file.
      *
-     * @param str Name of recording file.
+     * @param fileName Name of recording file.
      * @return The time length of recording file.
      */
-    long getRecordedFileTime(String str);
+    long getRecordedFileTime(String fileName);
 
     /**
      * Start to play the recording file.
      *
-     * @param str The name of file recorded.
+     * @param fileName The name of file recorded.
      * @param notifyObject Recording callback instance.
      */
-    void startPlaySpeechMsg(String str,
+    void startPlaySpeechMsg(String fileName,
         FileRecorder.SpeechMsgPlayerNotify notifyObject);
 
     /**
      * Stop to play the recording file.
      *
-     * @param str The name of recording file.
+     * @param fileName The name of recording file.
      */
-    void stopPlaySpeechMsg(String str);
+    void stopPlaySpeechMsg(String fileName);
 
     /**
      * The Settings of the channel mode.

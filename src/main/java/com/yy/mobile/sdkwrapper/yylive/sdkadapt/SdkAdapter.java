@@ -26,7 +26,7 @@ public class SdkAdapter {
      * Makes initServiceProtocol run once per process even if initSdk is called again. deInit never
      * resets it, so ServiceProtocol is not reinitialised after deInit.
      */
-    private static AtomicBoolean serviceProtolInit = new AtomicBoolean(false);
+    private static AtomicBoolean serviceProtocolInit = new AtomicBoolean(false);
 
     static {
         // Runs on class load, so YLKLog output is routed to MLog before any initSdk step runs.
@@ -119,7 +119,7 @@ public class SdkAdapter {
     }
 
     private static void initServiceProtocol() {
-        if (!serviceProtolInit.getAndSet(true)) {
+        if (!serviceProtocolInit.getAndSet(true)) {
             ServiceProtocol.Factory.get().initialize();
             ServiceProtocol.Factory.get().initEventHandler();
         }
