@@ -111,8 +111,8 @@ public class AudienceVideoView extends FrameLayout implements IAudienceVideoView
     }
 
     @Override
-    public void startVideoAnimation(float maxTransPercent, float currentTransPercent, long transDuration, long scaleDuration) {
-        mAudienceVideoView.startVideoAnimation(maxTransPercent, currentTransPercent, transDuration, scaleDuration);
+    public void startVideoAnimation(float maxHorRatio, float startVerRatio, long horLoopTime, long verLoopTime) {
+        mAudienceVideoView.startVideoAnimation(maxHorRatio, startVerRatio, horLoopTime, verLoopTime);
     }
 
     @Override

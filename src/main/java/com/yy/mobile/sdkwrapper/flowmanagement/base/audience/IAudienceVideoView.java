@@ -75,12 +75,12 @@ public interface IAudienceVideoView {
     /**
      * 从一个缩放比到另一个缩放比动画
      *
-     * @param maxTransPercent     动画开始时的比例尺寸
-     * @param currentTransPercent 动画结束时的比例尺寸
-     * @param transDuration       动画时长
-     * @param scaleDuration       播放动画的起始时间
+     * @param fromScale     动画开始时的比例尺寸
+     * @param toScale       动画结束时的比例尺寸
+     * @param aniDuration   动画时长
+     * @param beginPosition 播放动画的起始时间
      */
-    void startVideoAnimation(float maxTransPercent, float currentTransPercent, long transDuration, long scaleDuration);
+    void startVideoAnimation(float fromScale, float toScale, long aniDuration, long beginPosition);
 
     /**
      * 重置当前的动画状态（清理、释放动画相关资源，不对view做操作），目前来看调用场景应该是动画过程中中途退出直播间

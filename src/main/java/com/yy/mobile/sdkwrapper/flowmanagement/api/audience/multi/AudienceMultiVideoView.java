@@ -49,8 +49,8 @@ public class AudienceMultiVideoView extends FrameLayout implements IAudienceMult
      * Same as the plain overload, but also passes a text board rectangle and bitmap to the impl.
      */
     @Override
-    public void initVideoView(Context context, VideoRect[] videoRects, VideoRect bgVideoRect, Bitmap bgBitmap) {
-        mMultiVideoView.initVideoView(context, videoRects, bgVideoRect, bgBitmap);
+    public void initVideoView(Context context, VideoRect[] videoRects, VideoRect textBoardRect, Bitmap textBoardBitmap) {
+        mMultiVideoView.initVideoView(context, videoRects, textBoardRect, textBoardBitmap);
     }
 
     @Override
@@ -110,11 +110,11 @@ public class AudienceMultiVideoView extends FrameLayout implements IAudienceMult
     }
 
     /**
-     * requestAudioFocus is passed through unchanged. Its effect is decided by the impl.
+     * removeEglViewRender is passed through unchanged. Its effect is decided by the impl.
      */
     @Override
-    public void release(boolean requestAudioFocus) {
-        mMultiVideoView.release(requestAudioFocus);
+    public void release(boolean removeEglViewRender) {
+        mMultiVideoView.release(removeEglViewRender);
     }
 
     /**

@@ -18,9 +18,9 @@ public interface IAudienceMetadataManager {
     /**
      * 获取与业务无关的扩展权限
      *
-     * @param micNo 权限类型
+     * @param type 权限类型
      */
-    int getBuzAuthCtxId(int micNo);
+    int getBuzAuthCtxId(int type);
 
     /**
      * 是否该频道的js推流, 若有首麦直播推流返回主播的首麦的直播模式

@@ -98,7 +98,7 @@ public interface IAudienceMultiVideoView {
     /**
      * 资源释放
      *
-     * @param requestAudioFocus release的时候背景是否需要保留.
+     * @param createBitmap release的时候背景是否需要保留.
      */
-    void release(boolean requestAudioFocus);
+    void release(boolean createBitmap);
 }
