@@ -26,10 +26,13 @@ import com.garvato.core.logincheck.UserLoginNotifyCoreImpl;
 import com.garvato.core.logincheck.UserLoginNotifyProtocol;
 import com.garvato.core.user.IUserCore;
 import com.yy.android.sniper.api.darts.DartsApi;
+import com.yy.mobile.barrage.BarrageBaseParser;
 import com.yy.mobile.barrage.BarrageEmotionParser;
 import com.yy.mobile.barrage.BarrageMessage;
 import com.yy.mobile.barrage.BarrageParseManager;
+import com.yy.mobile.barrage.BarragePriorityQueue;
 import com.yy.mobile.barrage.BarrageRxBus;
+import com.yy.mobile.barrage.dispatcher.BarrageParseDispatcher;
 import com.yy.mobile.bizmodel.login.Account;
 import com.yy.mobile.bizmodel.login.ILoginCore;
 import com.yy.mobile.bizmodel.login.LoginStateType;
@@ -138,6 +141,13 @@ public class AppTest {
         assertEquals(1, spans.length);
         assertEquals(3, msg.getSpanStart(spans[0]));
         assertEquals(6, msg.getSpanEnd(spans[0]));
+
+        // A stopped dispatcher asked to start again stays stopped instead of throwing.
+        BarrageParseDispatcher dispatcher = new BarrageParseDispatcher(new BarrageBaseParser(), new BarragePriorityQueue(), m -> { });
+        dispatcher.startWork();
+        dispatcher.stopWork();
+        dispatcher.startWork();
+        assertFalse(dispatcher.isWorking());
     }
 
     @Test

@@ -32,8 +32,8 @@ class BarrageParseDispatcher() : Thread() , IDispatcher {
 
     override fun startWork() {
         MLog.info(TAG, "parseThread start work")
-        // Guards against calling start() a second time while the thread is running.
-        if (isStop) {
+        // A thread starts once: a stopped dispatcher stays stopped, and its owner builds a new one.
+        if (isStop && state == Thread.State.NEW) {
             isStop = false
             start()
         }
